@@ -1,0 +1,7 @@
+package br.com.miravo.cemsaapp;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,13 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.content.DialogInterface
+
+internal object BaeckeValidaErrosListener:DialogInterface.OnClickListener {
+
+    /**
+     * Clicking runs no code beyond the dialog's own default handling.
+     */
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+
+    }
+}

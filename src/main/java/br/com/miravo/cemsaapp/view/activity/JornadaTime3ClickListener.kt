@@ -1,0 +1,28 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.view.View
+import android.widget.TextView
+import br.com.miravo.cemsaapp.util.AlertDialogCustom
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * Same flow, but it writes to pnt_jornada_5. The class number and the field number differ.
+ */
+class JornadaTime3ClickListener(private val activity: JornadaActivity, private val pnt_jornada_5: TextView) : View.OnClickListener {
+
+    override fun onClick(it: View) {
+        val cal = Calendar.getInstance()
+        val alert = AlertDialogCustom()
+        alert.showtimePicker(activity) { hour, minute ->
+            cal.set(Calendar.HOUR_OF_DAY, hour)
+            cal.set(Calendar.MINUTE, minute)
+
+            // Only the hour and minute come out. For example, 9 and 30 give "09:30".
+            val format = SimpleDateFormat("HH:mm")
+            pnt_jornada_5.text = format.format(cal.time)
+        }
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.content.DialogInterface
+
+/**
+ * Stateless singleton whose click handler does nothing, so clicks are ignored.
+ */
+object QueixasSonoValidaErrosClickListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+}

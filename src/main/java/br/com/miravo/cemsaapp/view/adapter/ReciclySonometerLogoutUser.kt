@@ -1,0 +1,5 @@
+package br.com.miravo.cemsaapp.view.adapter
+
+internal fun ReciclySonometer.notifyLogout(position: Int) {
+    notifyItemChanged(position)
+}

@@ -1,0 +1,16 @@
+package br.com.miravo.cemsaapp.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+private class RegularSamplesPresentObserver(
+    private val data: MediatorLiveData<Boolean>,
+    private val model: MainViewModel
+) : Observer<Int> {
+    override fun onChanged(it: Int) {
+        // Ignored unless regular sampling is active; a zero count posts false.
+        if (model.samplingType.value == 'R') {
+            data.postValue(it > 0)
+        }
+    }
+}
