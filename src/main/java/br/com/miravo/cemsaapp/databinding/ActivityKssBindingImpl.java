@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_kss: the header, questions and footer cards in a scrolling
- * column. The screen reads its answers from the views itself, so the view models are only kept here.
+ * Binding for activity_kss: the header, questions and footer cards in a scrolling column. The
+ * screen reads its answers from the views itself, so the view models are only kept here.
  */
 public class ActivityKssBindingImpl extends ActivityKssBinding {
 

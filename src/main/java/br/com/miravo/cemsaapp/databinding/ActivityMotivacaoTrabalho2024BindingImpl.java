@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_motivacao_trabalho2024: one ListView; the screen adds its header, rows
- * and footer itself.
+ * Binding for activity_motivacao_trabalho2024: one ListView; the screen adds its header, rows and
+ * footer itself.
  */
 public class ActivityMotivacaoTrabalho2024BindingImpl extends ActivityMotivacaoTrabalho2024Binding {
 

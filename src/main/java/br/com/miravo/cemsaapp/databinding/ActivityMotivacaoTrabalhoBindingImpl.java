@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_motivacao_trabalho: the header, questions and footer cards in a scrolling
- * column. The screen reads its answers from the views itself, so the view models are only kept here.
+ * column. The screen reads its answers from the views itself, so the view models are only kept
+ * here.
  */
 public class ActivityMotivacaoTrabalhoBindingImpl extends ActivityMotivacaoTrabalhoBinding {
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_perfil_comportamental: user search and selection, the category
- * buttons and the back footer, with the loading layer and the two modals over them.
+ * Binding for activity_perfil_comportamental: user search and selection, the category buttons and
+ * the back footer, with the loading layer and the two modals over them.
  */
 public class ActivityPerfilComportamentalBindingImpl extends ActivityPerfilComportamentalBinding {
 

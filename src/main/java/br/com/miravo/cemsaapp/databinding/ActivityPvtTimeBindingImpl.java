@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_pvt_time: the duration buttons of the reaction test, found by id; it has
- * no variables.
+ * Binding for activity_pvt_time: the duration buttons of the reaction test, found by id; it has no
+ * variables.
  */
 public class ActivityPvtTimeBindingImpl extends ActivityPvtTimeBinding {
 

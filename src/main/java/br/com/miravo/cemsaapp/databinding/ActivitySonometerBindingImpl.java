@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_sonometer: the login header, the list of sensors and the back footer,
- * with a loading layer over them.
+ * Binding for activity_sonometer: the login header, the list of sensors and the back footer, with a
+ * loading layer over them.
  */
 public class ActivitySonometerBindingImpl extends ActivitySonometerBinding {
 

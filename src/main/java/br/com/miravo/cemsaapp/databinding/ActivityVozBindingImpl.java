@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_voz: header, recording and footer cards in a scrolling column. The
- * main view model goes to the two cards that declare it.
+ * Binding for activity_voz: header, recording and footer cards in a scrolling column. The main view
+ * model goes to the two cards that declare it.
  */
 public class ActivityVozBindingImpl extends ActivityVozBinding {
 
