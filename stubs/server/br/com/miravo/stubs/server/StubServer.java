@@ -264,24 +264,15 @@ public final class StubServer {
                 }
                 return;
             }
-            case "wbs_envia_dados_relatorio": {
-                JsonObject p = object(JsonParser.parseString(text(body)));
-                JsonObject r = reply(name, "ok", null);
-                r.add("valor", reports.relatorio(Reports.text(p, "usuario_id"), Reports.text(p, "tipo")));
-                json(ex, array(r));
-                return;
-            }
-            case "wbs_grafico_radar": {
-                JsonObject p = object(JsonParser.parseString(text(body)));
-                JsonObject r = reply(name, "ok", null);
-                r.add("valor", reports.radar(Reports.text(p, "usuario_id"), "ULTIMA_JORNADA".equals(Reports.text(p, "tipo_relatorio"))));
-                json(ex, array(r));
-                return;
-            }
+            case "wbs_envia_dados_relatorio":
+            case "wbs_grafico_radar":
             case "wbs_grafico_jornada": {
                 JsonObject p = object(JsonParser.parseString(text(body)));
+                String user = Reports.text(p, "usuario_id");
+                String tipo = Reports.text(p, name.equals("wbs_envia_dados_relatorio") ? "tipo" : "tipo_relatorio");
                 JsonObject r = reply(name, "ok", null);
-                r.add("valor", reports.jornada(Reports.text(p, "usuario_id"), Reports.text(p, "tipo_relatorio")));
+                r.add("valor", name.equals("wbs_envia_dados_relatorio") ? reports.relatorio(user, tipo)
+                    : name.equals("wbs_grafico_radar") ? reports.radar(user, "ULTIMA_JORNADA".equals(tipo)) : reports.jornada(user, tipo));
                 json(ex, array(r));
                 return;
             }
