@@ -34,6 +34,7 @@ import br.com.miravo.cemsaapp.view.activity.PsqiActivity
 import br.com.miravo.cemsaapp.view.activity.QueixasSonoActivity
 import br.com.miravo.cemsaapp.view.activity.Sf36Activity
 
+import java.util.Locale
 import javax.inject.Inject
 
 import kotlinx.coroutines.GlobalScope
@@ -50,15 +51,15 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
     /**
      * Starts with the same text that getCategoria("sono") returns.
      */
-    var questionarioText: MutableLiveData<String> = context.getString(R.string.categoria_btn1).mutableLiveData()
+    var questionarioText: MutableLiveData<String> = mutableLiveData(context.getString(R.string.categoria_btn1))
     /**
      * Starts as the full, unfiltered list of 21 entries with no state method called on any of
      * them. montar_questionario reads context, which is already set as a constructor parameter.
      */
-    var btnIconQuestionario:MutableLiveData<List<MenuCustom>> = montar_questionario().mutableLiveData()
-    var iconSono:MutableLiveData<Boolean> = false.mutableLiveData()
-    var iconSaude:MutableLiveData<Boolean> = false.mutableLiveData()
-    var iconFisica:MutableLiveData<Boolean> = false.mutableLiveData()
+    var btnIconQuestionario:MutableLiveData<List<MenuCustom>> = mutableLiveData(montar_questionario())
+    var iconSono:MutableLiveData<Boolean> = mutableLiveData(false)
+    var iconSaude:MutableLiveData<Boolean> = mutableLiveData(false)
+    var iconFisica:MutableLiveData<Boolean> = mutableLiveData(false)
 
     /**
      * Builds new MenuCustom and Intent objects on every call. This list's order is the order the
@@ -71,8 +72,8 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         val menu1 = MenuCustom()
         menu1.id = 104
 
-        // toUpperCase() without an argument uses the device's default locale.
-        menu1.nome = context.getString(R.string.qualidade_de_sono).toString().toUpperCase()
+        // uppercase(Locale.getDefault()) uses the device's default locale.
+        menu1.nome = context.getString(R.string.qualidade_de_sono).toString().uppercase(Locale.getDefault())
         menu1.color = R.color.colorAccent
         menu1.color = R.color.colorAccent
         menu1.icon = R.drawable.ic_psqi
@@ -82,7 +83,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu1)
 
         val menu2 = MenuCustom()
-        menu2.nome = context.getString(R.string.acordar_dormir).toString().toUpperCase()
+        menu2.nome = context.getString(R.string.acordar_dormir).toString().uppercase(Locale.getDefault())
         menu2.id = 105
         menu2.color = R.color.colorAccent
         menu2.icon = R.drawable.ic_ho
@@ -92,7 +93,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu2)
 
         val menu3 = MenuCustom()
-        menu3.nome = context.getString(R.string.nivel_de_atividade_fisica_habitual).toString().toUpperCase()
+        menu3.nome = context.getString(R.string.nivel_de_atividade_fisica_habitual).toString().uppercase(Locale.getDefault())
         menu3.id = 106
         menu3.color = R.color.colorAccent
         menu3.icon = R.drawable.ic_baecke
@@ -102,7 +103,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu3)
 
         val menu4 = MenuCustom()
-        menu4.nome = context.getString(R.string.necessidade_de_descanso).toString().toUpperCase()
+        menu4.nome = context.getString(R.string.necessidade_de_descanso).toString().uppercase(Locale.getDefault())
         menu4.id = 107
         menu4.color = R.color.colorAccent
         menu4.icon = R.drawable.ic_enede
@@ -112,7 +113,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu4)
 
         val menu5 = MenuCustom()
-        menu5.nome = context.getString(R.string.escala_de_humor).toString().toUpperCase()
+        menu5.nome = context.getString(R.string.escala_de_humor).toString().uppercase(Locale.getDefault())
         menu5.id = 108
         menu5.color = R.color.colorAccent
         menu5.icon = R.drawable.ic_poms
@@ -122,7 +123,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu5)
 
         val menu6 = MenuCustom()
-        menu6.nome = context.getString(R.string.perfil_de_humor).toString().toUpperCase()
+        menu6.nome = context.getString(R.string.perfil_de_humor).toString().uppercase(Locale.getDefault())
         menu6.id = 113
         menu6.color = R.color.colorAccent
         menu6.icon = R.drawable.ic_brums
@@ -132,7 +133,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu6)
 
         val menu7 = MenuCustom()
-        menu7.nome = context.getString(R.string.severidade_de_insonia).toString().toUpperCase()
+        menu7.nome = context.getString(R.string.severidade_de_insonia).toString().uppercase(Locale.getDefault())
         menu7.id = 110
         menu7.color = R.color.colorAccent
         menu7.icon = R.drawable.ic_gravidade_insonia
@@ -142,7 +143,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu7)
 
         val menu8 = MenuCustom()
-        menu8.nome = context.getString(R.string.risco_de_apneia_do_sono).toString().toUpperCase()
+        menu8.nome = context.getString(R.string.risco_de_apneia_do_sono).toString().uppercase(Locale.getDefault())
         menu8.id = 109
         menu8.color = R.color.colorAccent
         menu8.icon = R.drawable.ic_berlim
@@ -152,7 +153,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu8)
 
         val menu9 = MenuCustom()
-        menu9.nome = context.getString(R.string.perfil_de_ansiedade).toString().toUpperCase()
+        menu9.nome = context.getString(R.string.perfil_de_ansiedade).toString().uppercase(Locale.getDefault())
         menu9.id = 112
         menu9.color = R.color.colorAccent
         menu9.icon = R.drawable.ic_idate_traco
@@ -162,7 +163,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu9)
 
         val menu10 = MenuCustom()
-        menu10.nome = context.getString(R.string.estado_de_andiedade).toString().toUpperCase()
+        menu10.nome = context.getString(R.string.estado_de_andiedade).toString().uppercase(Locale.getDefault())
         menu10.id = 111
         menu10.color = R.color.colorAccent
         menu10.icon = R.drawable.ic_idate_estado
@@ -172,7 +173,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu10)
 
         val menu11 = MenuCustom()
-        menu11.nome = context.getString(R.string.qualidade_de_vida).toString().toUpperCase()
+        menu11.nome = context.getString(R.string.qualidade_de_vida).toString().uppercase(Locale.getDefault())
         menu11.id = 114
         menu11.color = R.color.colorAccent
         menu11.icon = R.drawable.ic_sf36
@@ -182,7 +183,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu11)
 
         val menu12 = MenuCustom()
-        menu12.nome = context.getString(R.string.Questionario_Internacional_de_Atividade_Fisica).toString().toUpperCase()
+        menu12.nome = context.getString(R.string.Questionario_Internacional_de_Atividade_Fisica).toString().uppercase(Locale.getDefault())
         menu12.id = 115
         menu12.color = R.color.colorAccent
         menu12.icon = R.drawable.ic_ipaq
@@ -192,7 +193,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu12)
 
         val menu13 = MenuCustom()
-        menu13.nome = context.getString(R.string.trabalho_e_folga).toString().toUpperCase()
+        menu13.nome = context.getString(R.string.trabalho_e_folga).toString().uppercase(Locale.getDefault())
         menu13.id = 116
         menu13.color = R.color.colorAccent
         menu13.icon = R.drawable.ic_mctq
@@ -202,7 +203,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu13)
 
         val menu14 = MenuCustom()
-        menu14.nome = context.getString(R.string.auto_declaracao).toString().toUpperCase()
+        menu14.nome = context.getString(R.string.auto_declaracao).toString().uppercase(Locale.getDefault())
         // Nome longo: quebra em duas linhas apos o 14o caractere
         if (menu14.nome.length > 14) {
             menu14.nome = menu14.nome.substring(0, 14)+"\n"+menu14.nome.substring(14,  menu14.nome.length)
@@ -218,7 +219,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu14)
 
         val menu15 = MenuCustom()
-        menu15.nome = context.getString(R.string.comportamento_de_sono_do_atleta).toString().toUpperCase()
+        menu15.nome = context.getString(R.string.comportamento_de_sono_do_atleta).toString().uppercase(Locale.getDefault())
         menu15.id = 118
         menu15.color = R.color.colorAccent
         menu15.icon = R.drawable.ic_asbq
@@ -228,7 +229,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu15)
 
         val menu16 = MenuCustom()
-        menu16.nome = context.getString(R.string.queixas_de_sono).toString().toUpperCase()
+        menu16.nome = context.getString(R.string.queixas_de_sono).toString().uppercase(Locale.getDefault())
         menu16.id = 119
         menu16.color = R.color.colorAccent
         menu16.icon = R.drawable.ic_queixas_de_sono
@@ -238,7 +239,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu16)
 
         val menu17 = MenuCustom()
-        menu17.nome = context.getString(R.string.escale_de_sonolencia).toString().toUpperCase()
+        menu17.nome = context.getString(R.string.escale_de_sonolencia).toString().uppercase(Locale.getDefault())
         menu17.id = 120
         menu17.color = R.color.colorAccent
         menu17.icon = R.drawable.ic_epworth
@@ -248,7 +249,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu17)
 
         val menu18 = MenuCustom()
-        menu18.nome = context.getString(R.string.Diario_de_Sono).toString().toUpperCase()
+        menu18.nome = context.getString(R.string.Diario_de_Sono).toString().uppercase(Locale.getDefault())
         menu18.id = 132
         menu18.color = R.color.colorAccent
         menu18.icon = R.drawable.ic_diario_sono
@@ -258,7 +259,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu18)
 
         val menu19 = MenuCustom()
-        menu19.nome = context.getString(R.string.Motivacao_para_o_Trabalho).toString().toUpperCase()
+        menu19.nome = context.getString(R.string.Motivacao_para_o_Trabalho).toString().uppercase(Locale.getDefault())
         menu19.id = 133
         menu19.icon = R.drawable.ic_motivacao_trabalho
         menu19.icon_vermelho = R.drawable.ic_motivacao_trabalho_vermelho
@@ -267,7 +268,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu19)
 
         val menu20 = MenuCustom()
-        menu20.nome = context.getString(R.string.avaliacao_de_dor).toString().toUpperCase()
+        menu20.nome = context.getString(R.string.avaliacao_de_dor).toString().uppercase(Locale.getDefault())
         menu20.id = 144
         menu20.color = R.color.colorAccent
         menu20.icon = R.drawable.ic_dor
@@ -277,7 +278,7 @@ class PerfilViewModel @Inject constructor(private val context: Context, private 
         menus.add(menu20)
 
         val menu21 = MenuCustom()
-        menu21.nome = context.getString(R.string.Motivacao_para_o_Trabalho).toString().toUpperCase()
+        menu21.nome = context.getString(R.string.Motivacao_para_o_Trabalho).toString().uppercase(Locale.getDefault())
         // Shares its label and icons with id 133 and differs only in id and target activity. Only
         // 167 is in a category list, so 133 shows in the initial unfiltered list but never after
         // filtering.

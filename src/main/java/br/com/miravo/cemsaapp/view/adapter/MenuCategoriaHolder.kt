@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
 
 /**
- * A null view throws here. Each field is nullable because each layout has only some of these ids,
- * and the other lookups return null.
+ * Each field is nullable because each layout has only some of these ids, and the other lookups
+ * return null.
  */
-class MenuCategoriaHolder(itemView: View?)
-    : RecyclerView.ViewHolder(itemView!!)
+class MenuCategoriaHolder(itemView: View)
+    : RecyclerView.ViewHolder(itemView)
 {
     //--------isVersaoNova = true_________
     var txtCategoria : TextView ?= itemView.findViewById(R.id.tvNomeCategoria)

@@ -78,7 +78,7 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
         perfilViewModel = PerfilViewModel(baseContext, firestore)
 
         // postValue applies the value later on the main thread, not before the next line.
-        viewModel.isCategoria().postValue(true)
+        viewModel.isCategoria.postValue(true)
 
         viewModel.onSamplingEvent.observe(this, Observer {
             it?.let { ev ->
@@ -100,7 +100,7 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
         val layoutManager = GridLayoutManager(this, 3)
         val llm = LinearLayoutManager(this)
         llm.orientation = LinearLayoutManager.VERTICAL
-        screenViewModel.isVersaoNova().observe(this, Observer{
+        screenViewModel.isVersaoNova.observe(this, Observer{
             val btn = findViewById<RecyclerView>(R.id.rcvBtnCategoria)
             // Only one decoration is kept at index 0. Removing it before adding the new one stops
             // grid and list spacing from stacking when the version flag changes.

@@ -137,7 +137,7 @@ class QuestionariosActivity : BaseActivity<ActivityQuestionariosBinding>() {
                         // readable through .value during the rest of this block.
                         viewModel.givenUserId.postValue(userId)
                         viewModel.givenUserPwd.postValue(userPass)
-                        viewModel.isQuestionario().postValue(true)
+                        viewModel.isQuestionario.postValue(true)
                         Log.e(TAG, "CATEGORIA => $category")
 
 
@@ -163,7 +163,7 @@ class QuestionariosActivity : BaseActivity<ActivityQuestionariosBinding>() {
 
                         // Each emission picks a 3-column grid or a vertical list. Both layout
                         // managers are built up front so the observer only swaps them in.
-                        screenViewModel.isVersaoNova()
+                        screenViewModel.isVersaoNova
                             .observe(this@QuestionariosActivity, Observer {
                                 if (it == true) {
                                     grid.layoutManager = layout
