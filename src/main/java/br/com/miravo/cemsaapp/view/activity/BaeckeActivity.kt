@@ -757,8 +757,7 @@ class BaeckeActivity : DefaultActivity() {
             builder.setMessage(erros)
 
             // Apenas fecha o diálogo
-            builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
-            }
+            builder.setPositiveButton(getString(android.R.string.ok), BaeckeValidaErrosListener)
 
             val dialog = builder.create()
 
