@@ -94,7 +94,6 @@ import br.com.miravo.cemsaapp.databinding.CardCorpoCategoriaBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoConfigBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoDiarioSonoBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoDorBindingImpl;
-import br.com.miravo.cemsaapp.databinding.CardCorpoDownloadBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoEnedeBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoEpworthBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoGraficoJornadaBindingImpl;
@@ -122,8 +121,8 @@ import br.com.miravo.cemsaapp.databinding.CardCorpoVersionDownloadBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoVersionLoadingBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardCorpoVozBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardDeviceStatusBindingImpl;
-import br.com.miravo.cemsaapp.databinding.CardGotoPvtBindingImpl;
-import br.com.miravo.cemsaapp.databinding.CardGotoQuestionarioBindingImpl;
+import br.com.miravo.cemsaapp.databinding.CardGotoRelatorioBindingImpl;
+import br.com.miravo.cemsaapp.databinding.CardGotoCategoriaBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardMenuPrincipalBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardMenuPrincipalNewBindingImpl;
 import br.com.miravo.cemsaapp.databinding.CardMenuSonometroBindingImpl;
@@ -502,7 +501,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_config, LAYOUT_CARDCORPOCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_diario_sono, LAYOUT_CARDCORPODIARIOSONO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_dor, LAYOUT_CARDCORPODOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_download, LAYOUT_CARDCORPODOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_enede, LAYOUT_CARDCORPOENEDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_epworth, LAYOUT_CARDCORPOEPWORTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_grafico_jornada, LAYOUT_CARDCORPOGRAFICOJORNADA);
@@ -530,8 +528,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_version_loading, LAYOUT_CARDCORPOVERSIONLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_corpo_voz, LAYOUT_CARDCORPOVOZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_device_status, LAYOUT_CARDDEVICESTATUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_goto_pvt, LAYOUT_CARDGOTOPVT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_goto_questionario, LAYOUT_CARDGOTOQUESTIONARIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_goto_relatorio, LAYOUT_CARDGOTOPVT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_goto_categoria, LAYOUT_CARDGOTOQUESTIONARIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_menu_principal, LAYOUT_CARDMENUPRINCIPAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_menu_principal_new, LAYOUT_CARDMENUPRINCIPALNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.miravo.cemsaapp.R.layout.card_menu_sonometro, LAYOUT_CARDMENUSONOMETRO);
@@ -1076,12 +1074,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for card_corpo_dor is invalid. Received: " + tag);
         }
-        case  LAYOUT_CARDCORPODOWNLOAD: {
-          if ("layout/card_corpo_download_0".equals(tag)) {
-            return new CardCorpoDownloadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for card_corpo_download is invalid. Received: " + tag);
-        }
         case  LAYOUT_CARDCORPOENEDE: {
           if ("layout/card_corpo_enede_0".equals(tag)) {
             return new CardCorpoEnedeBindingImpl(component, view);
@@ -1245,16 +1237,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for card_device_status is invalid. Received: " + tag);
         }
         case  LAYOUT_CARDGOTOPVT: {
-          if ("layout/card_goto_pvt_0".equals(tag)) {
-            return new CardGotoPvtBindingImpl(component, view);
+          if ("layout/card_goto_relatorio_0".equals(tag)) {
+            return new CardGotoRelatorioBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_goto_pvt is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for card_goto_relatorio is invalid. Received: " + tag);
         }
         case  LAYOUT_CARDGOTOQUESTIONARIO: {
-          if ("layout/card_goto_questionario_0".equals(tag)) {
-            return new CardGotoQuestionarioBindingImpl(component, view);
+          if ("layout/card_goto_categoria_0".equals(tag)) {
+            return new CardGotoCategoriaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for card_goto_questionario is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for card_goto_categoria is invalid. Received: " + tag);
         }
         case  LAYOUT_CARDMENUPRINCIPAL: {
           if ("layout/card_menu_principal_0".equals(tag)) {
@@ -1517,7 +1509,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/card_corpo_config_0", br.com.miravo.cemsaapp.R.layout.card_corpo_config);
       sKeys.put("layout/card_corpo_diario_sono_0", br.com.miravo.cemsaapp.R.layout.card_corpo_diario_sono);
       sKeys.put("layout/card_corpo_dor_0", br.com.miravo.cemsaapp.R.layout.card_corpo_dor);
-      sKeys.put("layout/card_corpo_download_0", br.com.miravo.cemsaapp.R.layout.card_corpo_download);
       sKeys.put("layout/card_corpo_enede_0", br.com.miravo.cemsaapp.R.layout.card_corpo_enede);
       sKeys.put("layout/card_corpo_epworth_0", br.com.miravo.cemsaapp.R.layout.card_corpo_epworth);
       sKeys.put("layout/card_corpo_grafico_jornada_0", br.com.miravo.cemsaapp.R.layout.card_corpo_grafico_jornada);
@@ -1545,8 +1536,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/card_corpo_version_loading_0", br.com.miravo.cemsaapp.R.layout.card_corpo_version_loading);
       sKeys.put("layout/card_corpo_voz_0", br.com.miravo.cemsaapp.R.layout.card_corpo_voz);
       sKeys.put("layout/card_device_status_0", br.com.miravo.cemsaapp.R.layout.card_device_status);
-      sKeys.put("layout/card_goto_pvt_0", br.com.miravo.cemsaapp.R.layout.card_goto_pvt);
-      sKeys.put("layout/card_goto_questionario_0", br.com.miravo.cemsaapp.R.layout.card_goto_questionario);
+      sKeys.put("layout/card_goto_relatorio_0", br.com.miravo.cemsaapp.R.layout.card_goto_relatorio);
+      sKeys.put("layout/card_goto_categoria_0", br.com.miravo.cemsaapp.R.layout.card_goto_categoria);
       sKeys.put("layout/card_menu_principal_0", br.com.miravo.cemsaapp.R.layout.card_menu_principal);
       sKeys.put("layout/card_menu_principal_new_0", br.com.miravo.cemsaapp.R.layout.card_menu_principal_new);
       sKeys.put("layout/card_menu_sonometro_0", br.com.miravo.cemsaapp.R.layout.card_menu_sonometro);
