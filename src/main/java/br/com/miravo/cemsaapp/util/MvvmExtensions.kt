@@ -32,7 +32,7 @@ fun <T> MutableLiveData<EventResponse<T>>.postError(
 ) {
     postValue(
         EventResponse.Error(
-            message = message, title = title, error = error
+            message, title, error
         )
     )
 }

@@ -14,7 +14,6 @@ import br.com.miravo.cemsaapp.data.local.entity.UserFeedBack
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,38 +26,38 @@ import kotlinx.coroutines.withContext
 // ===============================================
 internal class FeedBackClickListener(
     private val viewModel: MainViewModel,
-    private val erroFacilidade: Ref.ObjectRef<TextView>,
-    private val facilidade: Ref.ObjectRef<RadioGroup>,
+    private val erroFacilidade: TextView,
+    private val facilidade: RadioGroup,
     private val activity: Activity,
-    private val loading: Ref.ObjectRef<LinearLayout>,
-    private val form: Ref.ObjectRef<LinearLayout>,
-    private val opiniao: Ref.ObjectRef<EditText>,
-    private val modal: Ref.ObjectRef<LinearLayout>,
+    private val loading: View,
+    private val form: View,
+    private val opiniao: EditText,
+    private val modal: View,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Any earlier validation error is hidden first, so a retry with a selection no longer
         // shows it.
-        erroFacilidade.element.visibility = View.GONE
+        erroFacilidade.visibility = View.GONE
 
         // -1 means no radio button is checked, which shows the error and saves nothing.
-        if (facilidade.element.checkedRadioButtonId != -1) {
+        if (facilidade.checkedRadioButtonId != -1) {
 
-            val id: Int = facilidade.element.checkedRadioButtonId
+            val id: Int = facilidade.checkedRadioButtonId
             Log.e(viewModel.TAG, "RADIOGROUP => ${id}")
             // The rating comes from this button's label, so the label must be an integer.
             val avaliacao: RadioButton = activity.findViewById(id)
             val feedBackViewModel = FeedBackViewModel(viewModel.context)
 
             // The form is swapped for the loading view before the background work starts.
-            loading.element.visibility = View.VISIBLE
-            form.element.visibility = View.GONE
+            loading.visibility = View.VISIBLE
+            form.visibility = View.GONE
 
             CoroutineScope(Dispatchers.IO).launch {
                 // The loading view stays up for at least two seconds before the insert.
                 delay(2000L)
                 val f = UserFeedBack()
-                f.OPINIAO = opiniao.element.text.toString()
+                f.OPINIAO = opiniao.text.toString()
                 // A label that is not a plain integer makes toInt throw inside the coroutine, so
                 // nothing is inserted.
                 f.AVALIACAO = avaliacao.text.toString().toInt()
@@ -72,7 +71,7 @@ internal class FeedBackClickListener(
 
                 // View changes go back to the main thread.
                 withContext(Dispatchers.Main) {
-                    modal.element.visibility = View.GONE
+                    modal.visibility = View.GONE
                     val user = viewModel.currentUser.value
                     // Clearing the flag and posting the user tells observers that feedback was
                     // given. A null user posts null.
@@ -82,7 +81,7 @@ internal class FeedBackClickListener(
             }
 
         } else {
-            erroFacilidade.element.visibility = View.VISIBLE
+            erroFacilidade.visibility = View.VISIBLE
         }
     }
 }

@@ -7,17 +7,17 @@ import br.com.miravo.sonometro.connection.SonometroConnection
 import kotlinx.coroutines.delay
 
 internal class SaveSamplingDataTask(
-    private val viewModel: MainViewModel,
-    private val context: Context,
-    private val sampling: Sampling
+    internal val viewModel: MainViewModel,
+    internal val context: Context,
+    internal val sampling: Sampling
 ) {
     suspend operator fun invoke() {
         delay(1000)
         val fullPath = context.filesDir.absolutePath + sampling.filePath + "/" + sampling.fileName
-        val sendResponse = SonometroConnection.downloadSamplingAsync(sampling, SamplingSentCallback(this, fullPath))?.await()
+        val sendResponse = SonometroConnection.downloadSamplingAsync(sampling, SaveSamplingSentCallback(this, fullPath))?.await()
 
         if (sendResponse == true) {
-            viewModel.isLoading().postValue(sendResponse)
+            viewModel.isLoading.postValue(sendResponse)
         } else {
             viewModel.stateSamplingError(context.getString(R.string.error_retrieve_data_sensor))
         }

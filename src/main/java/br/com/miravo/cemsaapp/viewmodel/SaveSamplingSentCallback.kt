@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Receives the lines read from the sonometer. It checks them and stores the sampling on the IO
  * dispatcher, using the view model, context and sampling of the outer callback.
  */
-class SaveSamplingSentCallback(private val outer: SaveSamplingCallback, private val fullPath: String) : (List<String>) -> Unit {
+internal class SaveSamplingSentCallback(private val outer: SaveSamplingDataTask, private val fullPath: String) : (List<String>) -> Unit {
 
     private val viewModel: MainViewModel
         get() = outer.viewModel

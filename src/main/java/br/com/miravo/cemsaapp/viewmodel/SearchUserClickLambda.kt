@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 
 class SearchUserClickLambda(
     private val loginDto: LoginDTO,
-    private val response: ChamadaRemota,
+    private val response: ChamadaRemota<Usuario>,
     private val viewModel: MainViewModel
 ) {
     suspend fun invokeSuspend() {
         viewModel.iniciarCorAzul()
         viewModel.cache.edit().putString("user_id", loginDto.id).apply()
         
-        val user = response.dados as Usuario?
+        val user = response.dados
         
         viewModel.givenUserProfile.postValue(user?.tipoUsuario ?: "")
         val userId = user?.idUsuario ?: (viewModel.givenUserId.value ?: "")

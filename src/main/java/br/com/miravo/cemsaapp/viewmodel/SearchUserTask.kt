@@ -14,7 +14,7 @@ internal class SearchUserTask(private val viewModel: MainViewModel) {
             viewModel.givenUserPwd.value.toString()
         )
 
-        viewModel.isLoading().postValue(true)
+        viewModel.isLoading.postValue(true)
 
         val chamada = viewModel.usuarioRepository.getUserAsync(loginDto.id).await()
 
@@ -29,9 +29,9 @@ internal class SearchUserTask(private val viewModel: MainViewModel) {
             }
         }
 
-        if (chamada.isSuccessful()) {
+        if (chamada.isSuccessful) {
             CoroutineScope(Dispatchers.IO).launch {
-                val dados = chamada.dados as Usuario?
+                val dados = chamada.dados
                 val mId = dados?.idUsuario ?: viewModel.givenUserId.value as String? ?: ""
                 val mPwd = viewModel.toHex(viewModel.md5(viewModel.givenUserPwd.value.toString()))
                 val mItem = dados?.item
@@ -88,10 +88,10 @@ internal class SearchUserTask(private val viewModel: MainViewModel) {
                     viewModel.currentUserSetted.postValue(true)
                     viewModel.currentUser.postValue(mLocalUser)
                 }
-                viewModel.isLoading().postValue(false)
+                viewModel.isLoading.postValue(false)
             }
         } else {
-            viewModel.isLoading().postValue(false)
+            viewModel.isLoading.postValue(false)
         }
     }
 

@@ -45,5 +45,5 @@ class MenuCustom {
         color = R.color.colorAccent
     }
 
-    var Onclick: (() -> Unit)? = null;
+    var onclick: (() -> Unit)? = null;
 }

@@ -54,7 +54,6 @@ import br.com.miravo.cemsaapp.viewmodel.VersaoViewModel
 import br.com.miravo.cemsaapp.viewmodel.VozViewModel
 import br.com.miravo.sonometro.connection.SonometroConnection
 
-import kotlinx.android.synthetic.main.activity_main.*
 
 import java.io.IOException
 
@@ -91,6 +90,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     lateinit var samplingViewModel : SamplingViewModel
 
     lateinit var listBtns : RecyclerView
+    val userIdEditText: EditText get() = findViewById(R.id.userIdEditText)
     var TAG = "MAINACTIVITY"
     lateinit var mylamda: Thread
     lateinit var database: SQLiteDatabase
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         return R.layout.activity_main
     }
 
-    override fun getActivity() = this
+    override val activity = this
 
     override var screen: String = "screen_home"
 
@@ -433,7 +433,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         })
 
         // verificar se existe sincronismo para setar a mensagem
-        viewModel.existsSincronismo.observe(this, ExistsSincronismoObserver(this))
+        viewModel.existsSincronismo.observe(this, MainPendingObserver(this))
 
         // informa o timeout da situação do relatório
         viewModel.isResult.observe(this, Observer {
@@ -583,9 +583,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             pbProgress?.progress = it.toInt()
         })
         ivIcon?.setImageDrawable(getDrawable(R.drawable.ic_atualizar))
-        versaoViewModel.isLoading.observe(this, AtualizarLoadingObserver(this,layoutLoading,btnAtualizar))
-        versaoViewModel.onError.observe(this, AtualizarErrorObserver(this,btnAtualizar,layoutLoading))
-        versaoViewModel.onInstall.observe(this, AtualizarInstallObserver(this,btnAtualizar,layoutLoading))
+        versaoViewModel.isLoading.observe(this, MainViewModalAppAtualizar2Observer(this,layoutLoading,btnAtualizar))
+        versaoViewModel.onError.observe(this, MainViewModalAppAtualizar3Observer(this,btnAtualizar,layoutLoading))
+        versaoViewModel.onInstall.observe(this, MainViewModalAppAtualizar4Observer(this,btnAtualizar,layoutLoading))
     }
 
     var builder: AlertDialog? = null

@@ -31,7 +31,7 @@ class SplashActivity : AppCompatActivity() {
 
         screenViewModel = ScreenViewModel(baseContext)
 
-        screenViewModel.isOrientacao().observe(this, Observer {
+        screenViewModel.isOrientacao.observe(this, Observer {
             orientacao = it
             // Any value other than "vertical" locks the screen to landscape.
             requestedOrientation = if(it == "vertical"){

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import br.com.miravo.cemsaapp.data.local.entity.User
-import br.com.miravo.cemsaapp.debug.R
+import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.viewmodel.MainViewModel
 import com.google.android.material.textfield.TextInputEditText
 import dagger.android.AndroidInjection

@@ -21,17 +21,17 @@ import javax.inject.Inject
  */
 abstract class DefaultActivity : AppCompatActivity() {
     var item: MenuItem? = null
-    protected abstract fun getScreen() : String
-    protected abstract fun getActivity() : Activity
+    protected abstract val screen: String
+    protected abstract val activity: Activity
     @Inject lateinit var ajudaViewModel: AjudaViewModel
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        ajudaViewModel.setActivity(getActivity())
+        ajudaViewModel.activity = activity
         menuInflater.inflate(R.menu.menu_ajuda, menu)
         val btnVideo = menu?.findItem(R.id.item_video)
         item = menu?.findItem(R.id.menuSettints)
         // Hidden at creation; onPrepareOptionsMenu shows it only when a help link exists for
-        // getScreen().
+        // screen.
         item?.isVisible = false
         val btnPdf = menu?.findItem(R.id.item_pdf)
         btnPdf?.setOnMenuItemClickListener {
@@ -46,10 +46,10 @@ abstract class DefaultActivity : AppCompatActivity() {
     }
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
 
-        ajudaViewModel.setActivity(getActivity())
+        ajudaViewModel.activity = activity
         // Re-read on each prepare so verificarBotaoAjuda acts on the item of the current menu.
         item = menu?.findItem(R.id.menuSettints)
-        if (ajudaViewModel.isLinkAjuda(getScreen())) {
+        if (ajudaViewModel.isLinkAjuda(screen)) {
             item?.isVisible = true
         } else {
             item?.isVisible = false
@@ -67,7 +67,7 @@ abstract class DefaultActivity : AppCompatActivity() {
     }
 
     fun verificarBotaoAjuda(){
-        if (ajudaViewModel.isLinkAjuda(getScreen())) {
+        if (ajudaViewModel.isLinkAjuda(screen)) {
             item?.isVisible = true
         } else {
             item?.isVisible = false
@@ -83,13 +83,13 @@ abstract class DefaultActivity : AppCompatActivity() {
      * With no help config for this screen, the click does nothing.
      */
     fun pdf(){
-        val config : Config? = ajudaViewModel.getLinkAjuda(getScreen())
+        val config : Config? = ajudaViewModel.getLinkAjuda(screen)
         if (config != null) {
             ajudaViewModel.linkPdf(config.VALUE.toString())
         }
     }
     fun video(){
-        val config : Config? = ajudaViewModel.getLinkAjuda(getScreen())
+        val config : Config? = ajudaViewModel.getLinkAjuda(screen)
         if (config != null) {
             ajudaViewModel.linkVideo(config.VALUE.toString())
         }
@@ -155,7 +155,7 @@ abstract class DefaultActivity : AppCompatActivity() {
                     val size = it
                     Log.e(TAG,"Resultado => " + size)
                     menus[index].babge = size.toString()
-                    menus[index].loading = false
+                    menus[index].isLoading = false
                     menus[index].isbadge = true
                     montar_menu(menus)
                 }
@@ -163,7 +163,7 @@ abstract class DefaultActivity : AppCompatActivity() {
                 if (menus != null) {
                     menus[index].icon = menus[index].icon_vermelho
                     menus[index].color = R.color.red
-                    menus[index].loading = true
+                    menus[index].isLoading = true
                     menus[index].isbadge = false
                     val size = it
                     Log.e(TAG,"Resultado => " + size)
@@ -173,7 +173,7 @@ abstract class DefaultActivity : AppCompatActivity() {
                 Log.e(TAG, "Menu relatoario ok2")
                 menus[index].icon = menus[index].icon_verde
                 menus[index].color = R.color.green
-                menus[index].loading = false
+                menus[index].isLoading = false
                 Log.e(TAG, "Menu relatoario ok1")
                 montar_menu(menus)
             }

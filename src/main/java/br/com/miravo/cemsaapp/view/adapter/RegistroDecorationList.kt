@@ -1,0 +1,15 @@
+package br.com.miravo.cemsaapp.view.adapter
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Spacing between the rows of the unsent-records list.
+ */
+class RegistroDecorationList : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val space = (4 * view.resources.displayMetrics.density).toInt()
+        outRect.set(0, space, 0, space)
+    }
+}
