@@ -109,7 +109,7 @@ class AjudaViewModel @Inject constructor(
                 val request = ajudaRepository.getLinks()
                 val linkAjudaDTODataWrapper = request.await()
 
-                if (linkAjudaDTODataWrapper.isSuccessful()) {
+                if (linkAjudaDTODataWrapper.isSuccessful) {
                     Log.e(TAG,"OK LINKS ")
                     val list: List<AjudaDTO> = linkAjudaDTODataWrapper.dados!!
 
@@ -292,7 +292,7 @@ class AjudaViewModel @Inject constructor(
 
                 Log.e(TAG, "init link ok4 => " + downloadArquivoDTODataWrapper.toString())
 
-                if (downloadArquivoDTODataWrapper.isSuccessful()) {
+                if (downloadArquivoDTODataWrapper.isSuccessful) {
                     // Runs as a separate job, so the cancel after this block does not wait for the
                     // save to finish.
                     CoroutineScope(Dispatchers.IO).launch {

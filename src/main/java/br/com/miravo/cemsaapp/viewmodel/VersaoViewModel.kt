@@ -81,10 +81,10 @@ class VersaoViewModel @Inject constructor(
 
                     if (version_cache?.compareTo(versionAtual)!! < 0) {
                         isArquivo.postValue((false))
-                        onDownload.postEvent()
+                        onDownload.postEvent(Unit)
                     } else {
                         isArquivo.postValue((true))
-                        onInstall.postEvent()
+                        onInstall.postEvent(Unit)
                     }
 
                     isLoading.postValue(false)
@@ -94,7 +94,7 @@ class VersaoViewModel @Inject constructor(
 
             Log.e(TAG, "Verificar versao ")
             versaoRepository.getVersion().await().let {
-                if (it.isSuccessful()) {
+                if (it.isSuccessful) {
                     CoroutineScope(Dispatchers.IO).launch {
 
                         Log.e(TAG, "verificação sucesso ok1")
@@ -126,7 +126,7 @@ class VersaoViewModel @Inject constructor(
 
                             if (version_cache?.compareTo(numero)!! < 0) {
                                 isArquivo.postValue((false))
-                                onDownload.postEvent()
+                                onDownload.postEvent(Unit)
                             } else {
                                 isArquivo.postValue(true)
                             }
@@ -134,7 +134,7 @@ class VersaoViewModel @Inject constructor(
                     }
 
                 } else {
-                    if (!it.isLoading()) {
+                    if (!it.isLoading) {
                         Log.e(TAG, "Erro => ${it.descricaoErro} dados => $it")
                     }
                 }
@@ -196,7 +196,7 @@ class VersaoViewModel @Inject constructor(
 
                     }.await().let {
                         Log.e(TAG, "download ok8")
-                        if (it.isSuccessful()) {
+                        if (it.isSuccessful) {
                             CoroutineScope(Dispatchers.IO).launch {
                                 Log.e(TAG, "download ok9")
                                 val numero = it.dados?.numero ?: ""
@@ -214,24 +214,24 @@ class VersaoViewModel @Inject constructor(
                                     cache.edit().putString("version", numero).apply()
                                     cache.edit().putString("arquivo", arquivo).apply()
                                     cache.edit().putInt("size_app", size).apply()
-                                    onDownload.postEvent()
+                                    onDownload.postEvent(Unit)
 
                                     Log.e(TAG, "salvar Arquivo")
                                     receiveFile(context, arquivo, version)
                                 }
                             }
                         } else {
-                            if (it.isLoading()) {
+                            if (it.isLoading) {
                                 Log.e(TAG, "Progresso => ${it.progresso}")
                             } else {
                                 // Erro no download
-                                onError.postEvent()
+                                onError.postEvent(Unit)
                                 Log.e(TAG, "Erro => ${it.descricaoErro} dados => $it")
                             }
                         }
                     }
 
-                    onNotificationCancel.postEvent()
+                    onNotificationCancel.postEvent(Unit)
 
                     btnAtualizar.postValue(true)
                 }
@@ -239,7 +239,7 @@ class VersaoViewModel @Inject constructor(
                 isLoading.postValue(false)
             } else {
                 isLoading.postValue(false)
-                onDownload.postEvent()
+                onDownload.postEvent(Unit)
                 Log.e(TAG, "cache ok1 init")
                 val arquivos = cache.getString("arquivo", "") ?: ""
                 Log.e(TAG, "cache ok2 init")
@@ -284,7 +284,7 @@ class VersaoViewModel @Inject constructor(
 
             Log.e("UpgradeAppReceive", "receiveFile ok7 => ${_file.length()}")
 
-            onInstall.postEvent()
+            onInstall.postEvent(Unit)
             val uri = FileProvider.getUriForFile(
                 context,
                 "br.com.miravo.cemsaapp.fileprovider",
@@ -369,7 +369,7 @@ class VersaoViewModel @Inject constructor(
 
     fun onRestart() {
         if (isDownload.value == true) {
-            onDownload.postEvent()
+            onDownload.postEvent(Unit)
         }
     }
 }

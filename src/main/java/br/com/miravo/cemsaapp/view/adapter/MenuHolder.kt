@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
 
 /**
- * A null view throws here. Fields are nullable because a layout may lack some of these ids.
+ * Fields are nullable because a layout may lack some of these ids.
  */
-class MenuHolder(itemView: View?)
-    : RecyclerView.ViewHolder(itemView!!)
+class MenuHolder(itemView: View)
+    : RecyclerView.ViewHolder(itemView)
 {
     var txtNome : TextView ?= itemView.findViewById(R.id.tvNomeHome)
     var txtIcon : ImageView ?= itemView.findViewById(R.id.ivIconHome)

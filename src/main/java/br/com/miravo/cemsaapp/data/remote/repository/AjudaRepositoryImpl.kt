@@ -24,7 +24,7 @@ class AjudaRepositoryImpl(val api: MIRAVOApiService) : AjudaRepository{
         withContext(Dispatchers.IO) {
             async {
                 // Every failure path, including thrown exceptions, yields an ERROR result with
-                // httpStatusCode 500, whatever status the server actually sent.
+                // codigoHTTP 500, whatever status the server actually sent.
                 return@async try {
                     val response = api.getLinkAjuda().await()
                     Log.e(TAG, "VALOR => $response")
@@ -37,14 +37,13 @@ class AjudaRepositoryImpl(val api: MIRAVOApiService) : AjudaRepository{
                         result?.let {
                             ChamadaRemota(
                                 status = ChamadaRemota.RemoteStatus.DONE,
-                                data = it
+                                dados = it
 
                             )
                         } ?: ChamadaRemota(
                             status = ChamadaRemota.RemoteStatus.ERROR,
-                            data = null,
-                            httpStatusCode = 500,
-                            error = "nenhuma versão encontrada"
+                            codigoHTTP = 500,
+                            mensagem = "nenhuma versão encontrada"
 
                         )
                     } else {
@@ -52,9 +51,8 @@ class AjudaRepositoryImpl(val api: MIRAVOApiService) : AjudaRepository{
                         // from the response.
                         ChamadaRemota(
                             status = ChamadaRemota.RemoteStatus.ERROR,
-                            data = null,
-                            httpStatusCode = 500,
-                            error = response.message()
+                            codigoHTTP = 500,
+                            mensagem = response.message()
                         )
                     }
                 } catch (t: Throwable) {
@@ -62,8 +60,8 @@ class AjudaRepositoryImpl(val api: MIRAVOApiService) : AjudaRepository{
                     // RepositoryHelper.parseError builds the message.
                     Log.e(TAG, "Erro => ${t.message}")
                     ChamadaRemota(status = ChamadaRemota.RemoteStatus.ERROR,
-                        httpStatusCode = 500,
-                        error = RepositoryHelper.parseError(t)
+                        codigoHTTP = 500,
+                        networkError = RepositoryHelper.parseError(t)
                     )
                 }
             }
@@ -90,34 +88,34 @@ class AjudaRepositoryImpl(val api: MIRAVOApiService) : AjudaRepository{
                             result?.let {
                                 ChamadaRemota(
                                     status = ChamadaRemota.RemoteStatus.DONE,
-                                    data = result
+                                    dados = result
                                 )
                             }
                                 ?: ChamadaRemota(
                                     status = ChamadaRemota.RemoteStatus.ERROR,
-                                    httpStatusCode = 500,
-                                    error = "Erro ao resetar Basal"
+                                    codigoHTTP = 500,
+                                    mensagem = "Erro ao resetar Basal"
                                 )
                         }else{
                             ChamadaRemota(
                                 status = ChamadaRemota.RemoteStatus.ERROR,
-                                httpStatusCode = 500,
-                                error = response.message()
+                                codigoHTTP = 500,
+                                mensagem = response.message()
                             )
                         }
                     }else{
                         ChamadaRemota(
                             status = ChamadaRemota.RemoteStatus.ERROR,
-                            httpStatusCode = 500,
-                            error = response.message()
+                            codigoHTTP = 500,
+                            mensagem = response.message()
                         )
                     }
                 } catch (t: Throwable) {
                     Log.e(TAG, "Erro => ${t.message}")
                     ChamadaRemota(
                         status = ChamadaRemota.RemoteStatus.ERROR,
-                        httpStatusCode = 500,
-                        error = RepositoryHelper.parseError(t)
+                        codigoHTTP = 500,
+                        networkError = RepositoryHelper.parseError(t)
                     )
                 }
             }
