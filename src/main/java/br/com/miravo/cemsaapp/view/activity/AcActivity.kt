@@ -72,17 +72,10 @@ class AcActivity : DefaultActivity() {
     lateinit var context: Context
 
     lateinit var  btnSalvar : MaterialButton
-    private val activityRef: AcActivity = this
+    override val activity: AcActivity = this
 
-    private var screen = "screen_cadastro_usuario"
+    override var screen = "screen_cadastro_usuario"
 
-    override fun getScreen(): String = this.screen
-
-    fun setScreen(screen : String) { this.screen = screen }
-
-    override fun getActivity(): AcActivity {
-       return activityRef
-    }
 
     override fun onCreate(savedInstanceState: Bundle?){
 
@@ -91,7 +84,7 @@ class AcActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         context = applicationContext
         acViewModel = AcViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.Questionario_atualizacao_cadastral))
+        ajudaViewModel.screen = getString(R.string.Questionario_atualizacao_cadastral)
 
         title = getString(R.string.app_name) + " v4.0.4"
 

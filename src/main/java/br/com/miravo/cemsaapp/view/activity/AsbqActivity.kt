@@ -66,29 +66,18 @@ class AsbqActivity : DefaultActivity() {
      */
     var orientacao: String = ""
 
-    private val activity: AsbqActivity = this
+    override val activity: AsbqActivity = this
 
     var TAG = "AsbqActivity"
 
     /**
-     * getScreen returns this key and setScreen replaces it.
+     * The base class reads this key; it can be replaced.
      */
-    private var screen = "screen_questionario_asbq"
+    override var screen = "screen_questionario_asbq"
 
     /**
      * This returns this instance typed as AsbqActivity for the base class.
      */
-    override fun getActivity(): AsbqActivity {
-        return activity
-    }
-
-    override fun getScreen(): String{
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -99,7 +88,7 @@ class AsbqActivity : DefaultActivity() {
         context = applicationContext
         asbqViewModel = AsbqViewModel(context);
 
-        ajudaViewModel!!.setScreen(getString(R.string.comportamento_de_sono_do_atleta))
+        ajudaViewModel!!.screen = getString(R.string.comportamento_de_sono_do_atleta)
         title = "${getString(R.string.app_name)} v4.0.4"
 
         super.onCreate(savedInstanceState)

@@ -90,7 +90,7 @@ class BrumsActivity : DefaultActivity() {
         // This is built by hand from the application context, replacing whatever was injected. It
         // therefore holds no reference to this activity.
         brumsViewModel = BrumsViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.perfil_de_humor))
+        ajudaViewModel.screen = getString(R.string.perfil_de_humor)
 
         title = getString(R.string.app_name) + " v4.0.4"
 

@@ -84,7 +84,7 @@ class DiarioSonoActivity : DefaultActivity() {
 
         diarioSonoViewModel = DiarioSonoViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.Diario_de_Sono))
+        ajudaViewModel.screen = getString(R.string.Diario_de_Sono)
 
         title = "${getString(R.string.app_name)} v4.0.4"
         super.onCreate(savedInstanceState)

@@ -120,7 +120,7 @@ class DorActivity : DefaultActivity() {
         context = applicationContext
         dorViewModel = DorViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.avaliacao_de_dor))
+        ajudaViewModel.screen = getString(R.string.avaliacao_de_dor)
 
         title = getString(R.string.app_name) + " v4.0.4"
 

@@ -70,7 +70,7 @@ class EnedeActivity : DefaultActivity() {
         super.onCreate(savedInstanceState)
         context = this.applicationContext
         enedeViewModel = EnedeViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.necessidade_de_descanso))
+        ajudaViewModel.screen = getString(R.string.necessidade_de_descanso)
         setTitle(getString(R.string.app_name) + " v4.0.4")
         setContentView(R.layout.activity_enede)
         btnSalvar = findViewById(R.id.salvar)

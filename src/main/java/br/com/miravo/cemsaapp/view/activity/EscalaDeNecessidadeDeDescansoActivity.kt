@@ -52,7 +52,7 @@ class EscalaDeNecessidadeDeDescansoActivity : DefaultActivity() {
 
         setContentView(R.layout.activity_enede)
 
-        ajudaViewModel.setScreen(getString(R.string.necessidade_de_descanso))
+        ajudaViewModel.screen = getString(R.string.necessidade_de_descanso)
         // The version suffix is a literal, so the title changes only when this line is edited.
         title = getString(R.string.app_name) + " v4.0.4"
         btnSalvar = findViewById(R.id.salvar)

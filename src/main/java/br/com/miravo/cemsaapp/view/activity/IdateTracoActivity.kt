@@ -93,20 +93,11 @@ class IdateTracoActivity : DefaultActivity() {
     var orientacao: String = ""
 
     var TAG: String = "IdateTracoActivity"
-    private val activity = this
-    override fun getActivity(): IdateTracoActivity {
-        return activity
-    }
+    override val activity = this
     /**
-     * This is the screen name reported by getScreen. setScreen can replace it at runtime.
+     * This is the screen name handed to the base class; it can be replaced at runtime.
      */
-    private var screen = "screen_questionario_idate_traco"
-    override fun getScreen(): String {
-        return screen
-    }
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen = "screen_questionario_idate_traco"
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

@@ -24,18 +24,10 @@ import javax.inject.Inject
 class IpaqActivity : DefaultActivity() {
     override val activity: IpaqActivity = this
 
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
-
     /**
-     * The screen key is returned to the base class through getScreen. setScreen changes it.
+     * The screen key is read by the base class and can be changed.
      */
-    private var screen = "screen_questionario_ipaq"
+    override var screen = "screen_questionario_ipaq"
 
     lateinit var btnSalvar: MaterialButton
     lateinit var context: Context
@@ -96,7 +88,7 @@ class IpaqActivity : DefaultActivity() {
         context = applicationContext
         ipaqViewModel = IpaqViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.Questionario_Internacional_de_Atividade_Fisica))
+        ajudaViewModel.screen = getString(R.string.Questionario_Internacional_de_Atividade_Fisica)
         title = getString(R.string.app_name) + " v4.0.4"
 
         super.onCreate(savedInstanceState)

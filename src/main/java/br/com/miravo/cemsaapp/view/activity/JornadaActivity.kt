@@ -90,7 +90,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener  {
         ajudaViewModel = AjudaViewModel(this.applicationContext)
         context = this.applicationContext
         jornadaViewModel = JornadaViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.horario_de_trabalho))
+        ajudaViewModel.screen = getString(R.string.horario_de_trabalho)
         title = getString(R.string.app_name) + " v4.0.4"
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_jornada)

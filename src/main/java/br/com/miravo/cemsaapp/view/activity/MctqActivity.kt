@@ -386,7 +386,7 @@ class MctqActivity: DefaultActivity() {
 
         super.onCreate(savedInstanceState)
         context = applicationContext
-        ajudaViewModel.setScreen(getString(R.string.severidade_de_insonia))
+        ajudaViewModel.screen = getString(R.string.severidade_de_insonia)
         // This replaces whatever was injected into the @Inject field with an instance built from
         // the application context.
         mctqViewModel = MctqViewModel(context)

@@ -58,7 +58,7 @@ class MotivacaoTrabalho2024Activity : DefaultActivity() {
         super.onStart()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_motivacao_trabalho2024)
         list = findViewById<ListView>(R.id.lvPerguntas)
@@ -69,7 +69,7 @@ class MotivacaoTrabalho2024Activity : DefaultActivity() {
         list.addHeaderView(head)
         list.addFooterView(foot)
         motivacaoTrabalhoViewModel = MotivacaoTrabalho2024ViewModel(this)
-        ajudaViewModel.setScreen(getString(R.string.Motivacao_para_o_Trabalho))
+        ajudaViewModel.screen = getString(R.string.Motivacao_para_o_Trabalho)
 
         btnSalvar = foot.findViewById(R.id.salvar) as MaterialButton
         btnSalvar.visibility = View.VISIBLE

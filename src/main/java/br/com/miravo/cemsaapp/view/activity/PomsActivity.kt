@@ -87,7 +87,7 @@ class PomsActivity : DefaultActivity() {
         context = applicationContext
         // Built here from the application context, not from the activity.
         pomsViewModel = PomsViewModel(context)
-        this.ajudaViewModel.setScreen(getString(R.string.escala_de_humor))
+        this.ajudaViewModel.screen = getString(R.string.escala_de_humor)
         // The version suffix is fixed text here and is not read from the build.
         setTitle(getString(R.string.app_name) + " v4.0.4")
         super.onCreate(savedInstanceState)

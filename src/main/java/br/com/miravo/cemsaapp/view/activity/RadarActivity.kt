@@ -35,7 +35,7 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
     var TAG = "RADARACTIVITY"
     override val activity = this
     override var screen = "screen_radar"
-    override val layoutRes = R.layout.activity_radar
+    override fun getLayoutRes() = R.layout.activity_radar
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

@@ -131,7 +131,7 @@ class Sf36Activity : DefaultActivity() {
 
         sf36ViewModel = Sf36ViewModel(context)
 
-        ajudaViewModel.setScreen(getString(R.string.qualidade_de_vida))
+        ajudaViewModel.screen = getString(R.string.qualidade_de_vida)
 
         title = getString(R.string.app_name) + " v4.0.4"
 

@@ -64,10 +64,10 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
 
     var TAG = "SONOMETROPADRAOACTIVITY"
 
-    private val activity: SonometroPadraoActivity =
+    override val activity: SonometroPadraoActivity =
         this@SonometroPadraoActivity
 
-    private var screen: String = "screen_sonometro"
+    override var screen: String = "screen_sonometro"
 
     var orientacao: String = ""
 
@@ -80,18 +80,6 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
 
     override fun getLayoutRes(): Int {
         return R.layout.activity_sonometro_padrao
-    }
-
-    override fun getActivity(): SonometroPadraoActivity {
-        return activity
-    }
-
-    override fun getScreen(): String {
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import br.com.miravo.cemsaapp.viewmodel.VersaoViewModel
 import javax.inject.Inject
 
 class VersionActivity : BaseActivity<ActivityVersionBinding>() {
-    private var auth = false
+    override var auth = false
 
     @Inject
     lateinit var connectionViewModel: ConnectionViewModel
@@ -33,31 +33,11 @@ class VersionActivity : BaseActivity<ActivityVersionBinding>() {
     @Inject
     lateinit var versaoViewModel: VersaoViewModel
     var TAG = "VERSAOACITIVITY"
-    private val activity: VersionActivity = this
+    override val activity: VersionActivity = this
 
     lateinit var notificationManager: NotificationManager
 
-    private var screen: String = "screen_versao"
-
-    override fun getActivity(): VersionActivity {
-        return activity
-    }
-
-    override fun getScreen(): String { // your classes layout
-        return screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
-
-    override fun getAuth(): Boolean {
-        return auth
-    }
-
-    override fun setAuth(boolean: Boolean) {
-        auth = boolean
-    }
+    override var screen: String = "screen_versao"
 
     override fun getLayoutRes(): Int {
         return R.layout.activity_version
@@ -96,7 +76,7 @@ class VersionActivity : BaseActivity<ActivityVersionBinding>() {
         Log.e(TAG,"ORIENTACAO => "+orientacao)
         // Keeps the display on while this screen is showing.
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        ajudaViewModel.setScreen(screen)
+        ajudaViewModel.screen = screen
         title = getString(R.string.app_name) + " v4.0.4"
         dataBinding.executePendingBindings()
 

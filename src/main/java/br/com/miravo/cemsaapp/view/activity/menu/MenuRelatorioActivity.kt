@@ -48,8 +48,7 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>(){
     private val layoutRes: Int = R.layout.activity_menu_relatorio
     var TAG = "MENURELATORIOACTIVITY"
     override fun getLayoutRes(): Int = layoutRes
-    private val activity: MenuRelatorioActivity = this
-    override fun getActivity(): MenuRelatorioActivity =  activity
+    override val activity: MenuRelatorioActivity = this
     @Inject
     lateinit var viewModel: MainViewModel
     @Inject
@@ -59,13 +58,9 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>(){
     @Inject
     lateinit var configViewModel: ConfigViewModel
     /**
-     * Returned through getScreen and can be changed with setScreen.
+     * Read by the base class and can be changed.
      */
-    private var screen:String = "screen_relatoario"
-    override fun getScreen(): String = screen
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen:String = "screen_relatoario"
 
     lateinit var listBtns: RecyclerView
     var orientacao = ""
@@ -75,7 +70,7 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>(){
 
         // Assigned before super.onCreate runs, so the help view model is already set for anything
         // the base class does during its own onCreate.
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
 
         super.onCreate(savedInstanceState)
 

@@ -40,14 +40,14 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
     lateinit var viewModel : MainViewModel
     var TAG = "PERFILACTIVITY"
     override val activity = this
-    override val layoutRes: Int get() = R.layout.activity_perfil_comportamental
+    override fun getLayoutRes(): Int = R.layout.activity_perfil_comportamental
     override var screen: String = "screen_categoria_questionario"
     var userId = "0"
     var userPass = ""
     var orientacao = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         title = getString(R.string.app_name) + " v4.0.4"

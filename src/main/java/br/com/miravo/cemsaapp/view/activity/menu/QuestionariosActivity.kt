@@ -37,15 +37,10 @@ import javax.inject.Inject
 class QuestionariosActivity : BaseActivity<ActivityQuestionariosBinding>() {
 
     var TAG = "QuestionarioACTIVITY"
-    private val activity = this
+    override val activity = this
 
-    private var screen = "screen_categoria_questionario"
-    override fun getScreen(): String = screen
-    fun setScreen(value: String) {
-        screen = value
-    }
+    override var screen = "screen_categoria_questionario"
 
-    override fun getActivity() = activity
     override fun getLayoutRes() = R.layout.activity_questionarios
 
     /**

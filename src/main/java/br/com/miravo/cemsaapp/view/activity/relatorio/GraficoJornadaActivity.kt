@@ -36,7 +36,7 @@ import kotlinx.android.synthetic.main.activity_grafico_jornada.*
 
 class GraficoJornadaActivity :
     BaseActivity<ActivityGraficoJornadaBinding>(){
-    override val layoutRes =
+    override fun getLayoutRes() =
         R.layout.activity_grafico_jornada
     lateinit var graficoViewModel: GraficoViewModel
 

@@ -76,7 +76,7 @@ class RelatorioActivity : DefaultActivity() {
         relatorioViewModel.setActivity(this)
         relatorioViewModel.alert.setActivity(this)
 
-        this.ajudaViewModel.setScreen(getString(R.string.relatorios))
+        this.ajudaViewModel.screen = getString(R.string.relatorios)
 
         title = getString(R.string.app_name) + " v4.0.4"
 

@@ -45,7 +45,7 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         relatorioViewModel =
             RelatorioViewModel(applicationContext)
