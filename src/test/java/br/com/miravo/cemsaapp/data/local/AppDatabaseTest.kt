@@ -1,0 +1,109 @@
+package br.com.miravo.cemsaapp.data.local
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import br.com.miravo.cemsaapp.data.local.entity.Dor
+import br.com.miravo.cemsaapp.data.local.entity.Kss
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The Room database as the app opens it: AppDatabase.getInstance, or Room.databaseBuilder on the same
+ * file as AppModule.provideArticleDatabase does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppDatabaseTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun open(): AppDatabase =
+        Room.databaseBuilder(context, AppDatabase::class.java, "sonometro_app.db")
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .build()
+
+    @Test
+    fun openingTheDatabaseCreatesEveryTable() {
+        val db = AppDatabase.getInstance(context).openHelper.readableDatabase
+        val tables = db.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toSet()
+        }
+        val expected = setOf(
+            "users", "sampling", "basal", "regular", "questionario_enede", "questionario_berlim",
+            "questionario_epworth", "questionario_kss", "questionario_brums", "questionario_asbq",
+            "questionario_ac", "questionario_sf36", "questionario_idate_traco", "questionario_idate_estado",
+            "questionario_ho", "questionario_mctq", "questionario_poms", "questionario_psqi",
+            "questionario_baecke", "questionario_gravidade_insonia", "questionario_ipaq",
+            "questionario_queixas_sono", "questionario_diario_sono", "questionario_motivacao_trabalho",
+            "questionario_dor", "jornada", "pvt", "pvt_detalhado", "mensagem", "config", "voz",
+            "questionario_motivacao_trabalho2024", "user_questionnaires", "user_feedback",
+            "user_politica_privacidade", "fila_processos"
+        )
+        assertEquals(emptySet<String>(), expected - tables)
+        assertEquals(36, db.version)
+    }
+
+    @Test
+    fun savedKssIsReadBySyncAndDeletedByTheConfirmedIds() {
+        val dao = open().kssDao()
+        val id = dao.insert(Kss(null, "2024-05-02 08:30:00.000", "42", 6, 2, 7.0, "Sonolento", "Alto"))
+
+        // Sincronismo.sincronizarKss sends KssViewModel.getAll(), i.e. getKsss(), then deletes
+        // the ids the server returns in "valor".
+        val pending = dao.getKsss().single { it.CODI_AVALI == id.toInt() }
+        assertEquals(Kss(id.toInt(), "2024-05-02 08:30:00.000", "42", 6, 2, 7.0, "Sonolento", "Alto"), pending)
+        dao.deleteKssByIds(listOf(id.toString()))
+        assertTrue(dao.getKsss().none { it.CODI_AVALI == id.toInt() })
+    }
+
+    @Test
+    fun dorKeyIsTheCodiAvaliColumnThatSyncDeletesBy() {
+        val dao = open().dorDao()
+        val id = dao.insert(Dor(data_hora = "2024-05-02 08:30:00.000", usuario_id = "42", d_ds_sn = "S", d_da_7 = 1, dr_7 = "joelho"))
+
+        val saved = dao.getDorById(id)
+        assertEquals(id.toInt(), saved.id)
+        assertEquals("joelho", saved.dr_7)
+        dao.deleteDorByIds(listOf(id.toString()))
+        assertTrue(dao.getDors().none { it.id == id.toInt() })
+    }
+
+    @Test
+    fun fileWithoutIdentityIsCheckedAgainstTheEntitiesAndOpens() {
+        open().apply { openHelper.writableDatabase; close() }
+        val path = context.getDatabasePath("sonometro_app.db").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("DROP TABLE room_master_table")
+        }
+
+        val reopened = open()
+        assertEquals(emptyList<Dor>(), reopened.dorDao().getDors())
+        reopened.close()
+    }
+
+    @Test
+    fun fileWhoseTableDiffersFromItsEntityIsRefused() {
+        open().apply { openHelper.writableDatabase; close() }
+        val path = context.getDatabasePath("sonometro_app.db").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("DROP TABLE room_master_table")
+            it.execSQL("DROP TABLE questionario_kss")
+            it.execSQL("CREATE TABLE questionario_kss (CODI_AVALI INTEGER PRIMARY KEY AUTOINCREMENT, DATA_AVALI TEXT)")
+        }
+
+        try {
+            open().kssDao().getKsss()
+            fail("a questionario_kss without its answer columns must not be accepted")
+        } catch (e: IllegalStateException) {
+            assertTrue(e.message, e.message!!.contains("questionario_kss"))
+        }
+    }
+}
