@@ -10,6 +10,8 @@ import androidx.work.WorkerParameters
 
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.util.Sincronismo
+import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
+import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
 
 class SincronizarBackground(appContext: Context, workerParams: WorkerParameters):
     Worker(appContext, workerParams) {
@@ -33,7 +35,9 @@ class SincronizarBackground(appContext: Context, workerParams: WorkerParameters)
             .build()
 
         val sincronismo = Sincronismo()
-        sincronismo.setContext(applicationContext)
+        sincronismo.context = applicationContext
+        sincronismo.configViewModel = ConfigViewModel(applicationContext)
+        sincronismo.mensagemViewModel = MensagemViewModel(applicationContext)
 
         val existeSincronismo = sincronismo.existeRegistro(applicationContext)
 

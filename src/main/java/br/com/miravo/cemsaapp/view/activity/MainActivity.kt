@@ -47,6 +47,7 @@ import br.com.miravo.cemsaapp.viewmodel.AjudaViewModel
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.JornadaViewModel
 import br.com.miravo.cemsaapp.viewmodel.MainViewModel
+import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
 import br.com.miravo.cemsaapp.viewmodel.PvtViewModel
 import br.com.miravo.cemsaapp.viewmodel.SamplingViewModel
 import br.com.miravo.cemsaapp.viewmodel.ScreenViewModel
@@ -131,6 +132,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val incomingIntent = intent
 
         configViewModel = ConfigViewModel(applicationContext)
+        sincronismo.configViewModel = configViewModel
+        sincronismo.mensagemViewModel = MensagemViewModel(applicationContext)
         vozViewModel = VozViewModel(this)
 
         // seta no base url o valor configurado do config
