@@ -250,11 +250,11 @@ class Sincronismo {
                         val numero = JSONObject(response.toString()).getJSONObject("VERSAO").toString()
                         val config = Config(23, numero)
                         db.configDao().update(config)
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     }
                     catch (e:Exception)
                     {
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.e(TAG, "Erro => " + e.toString())
                     }
                 },
@@ -289,7 +289,7 @@ class Sincronismo {
         val config150  = configViewModel.getId(150)
         if (config150 != null && config150.VALUE != "" )
             // Unlike sincronizar, this uses VALUE itself as the portal address instead of mapping
-            // NAME. It only sets base_url and context, and sends no requests.
+            // NAME.
             BASE_URL_MIRAVO  = config150.VALUE.toString()
 
         Log.e(TAG, "PORTAL => " + BASE_URL_MIRAVO)
@@ -297,10 +297,44 @@ class Sincronismo {
         base_url = BASE_URL_MIRAVO + "sistema/webservices/"
         this.context = contextMain
 
+        // Sends the same tables as sincronizar, with no activity to notify.
+        if (isNetworkConnected(context)) {
+            sincronizarEnede(null)
+            sincronizarBerlim(null)
+            sincronizarBrums(null)
+            sincronizarEpworth(null)
+            sincronizarAsbq(null)
+            sincronizarAc(null)
+            sincronizarKss(null)
+            sincronizarHo(null)
+            sincronizarSf36(null)
+            sincronizarIdateEstado(null)
+            sincronizarIdateTraco(null)
+            sincronizarMctq(null)
+            sincronizarPoms(null)
+            sincronizarPsqi(null)
+            sincronizarBaecke(null)
+            sincronizarIpaq(null)
+            sincronizarGravidadeInsonia(null)
+            sincronizarQueixasSono(null)
+            sincronizarDiarioSono(null)
+            sincronizarMotivacaoTrabalho(null)
+            sincronizarMotivacaoTrabalho2024(null)
+            sincronizarJornada(null)
+            sincronizarDor(null)
+            sincronizarSonometro(null)
+            sincronizarFeedBack(null)
+            sincronizarPoliticaPrivacidade(null)
+            if (!testeFadiga && !sincronizandoJornada && existeJornadaASincronizar(null).size == 0) {
+                sincronizarVoz(null)
+                sincronizarPvt(null)
+            }
+        }
+
         return retorno
     }
 
-    fun sincronizarEnede(activity: MainActivity) {
+    fun sincronizarEnede(activity: MainActivity?) {
         context.getSharedPreferences("cache", 0)
         val enedeViewModel: EnedeViewModel =  EnedeViewModel(context)
         val resultado = enedeViewModel.getAll()
@@ -336,13 +370,13 @@ class Sincronismo {
                             var ids = string.split(",")
                             enedeViewModel.deleteByIds(ids)
                             enedeSincronismo = true;
-                            activity.verificaSincronismo()
+                            activity?.verificaSincronismo()
 
                         } catch (e: Exception) {
                             // A malformed reply keeps every local record and marks Enede as not
                             // synced.
                             enedeSincronismo = false
-                            activity.verificaSincronismo()
+                            activity?.verificaSincronismo()
                             Log.d(context.getString(R.string.erro_title), e.toString())
                             Log.e(TAG, e.toString())
                         }
@@ -362,7 +396,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest)
         } else {
             enedeSincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
 
         }
     }
@@ -370,7 +404,7 @@ class Sincronismo {
     /**
      * Sends every Berlim row in one POST, then deletes only the rows whose ids the server returns.
      */
-    fun sincronizarBerlim(activity: MainActivity) {
+    fun sincronizarBerlim(activity: MainActivity?) {
 
         val berlimViewModel : BerlimViewModel = BerlimViewModel(context)
         val resultado = berlimViewModel.getAll()
@@ -415,14 +449,14 @@ class Sincronismo {
                         berlimViewModel.deleteByIds(ids)
 
                         berlimSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                     } catch (e:  Exception) {
 
                         // Only this table's flag is cleared here; the others keep their state,
                         // unlike the network-error path.
                         berlimSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
 
@@ -445,7 +479,7 @@ class Sincronismo {
         } else {
             // Nothing pending counts as synced.
             berlimSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -453,7 +487,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarBerlim, for the Brums table and wbs_receber_brums.php.
      */
-    fun sincronizarBrums(activity: MainActivity) {
+    fun sincronizarBrums(activity: MainActivity?) {
 
         val brumsViewModel : BrumsViewModel = BrumsViewModel(context)
         val resultado = brumsViewModel.getAll()
@@ -486,12 +520,12 @@ class Sincronismo {
                         brumsViewModel.deleteByIds(ids)
 
                         brumsSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                     } catch (e:  Exception) {
 
                         brumsSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
 
                     }
@@ -508,7 +542,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             brumsSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -516,7 +550,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarBerlim, for the Epworth table and wbs_receber_epworth.php.
      */
-    fun sincronizarEpworth(activity: MainActivity) {
+    fun sincronizarEpworth(activity: MainActivity?) {
 
         val epworthViewModel : EpworthViewModel = EpworthViewModel(context)
         val resultado = epworthViewModel.getAll()
@@ -549,12 +583,12 @@ class Sincronismo {
                         epworthViewModel.deleteByIds(ids)
 
                         epworthSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                     } catch (e:  Exception) {
 
                         epworthSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
 
@@ -572,7 +606,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             epworthSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -580,7 +614,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarBerlim, for the Asbq table and wbs_receber_asbq.php.
      */
-    fun sincronizarAsbq(activity: MainActivity) {
+    fun sincronizarAsbq(activity: MainActivity?) {
 
         val asbqViewModel : AsbqViewModel = AsbqViewModel(context)
         val resultado = asbqViewModel.getAll()
@@ -613,12 +647,12 @@ class Sincronismo {
                         asbqViewModel.deleteByIds(ids)
 
                         asbqSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                     } catch (e:  Exception) {
 
                         asbqSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -635,7 +669,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             asbqSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -644,7 +678,7 @@ class Sincronismo {
      * Same flow as sincronizarBerlim, for the Ac table and wbs_receber_ac.php, with extra logging
      * of the request body and of Volley errors.
      */
-    fun sincronizarAc(activity: MainActivity) {
+    fun sincronizarAc(activity: MainActivity?) {
 
         val acViewModel : AcViewModel = AcViewModel(context)
         val resultado = acViewModel.getAll()
@@ -679,12 +713,12 @@ class Sincronismo {
                         acViewModel.deleteByIds(ids)
 
                         acSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                     } catch (e:  Exception) {
 
                         acSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
 
@@ -704,7 +738,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             acSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -712,7 +746,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarBerlim, for the Kss table and wbs_receber_kss.php.
      */
-    fun sincronizarKss(activity: MainActivity) {
+    fun sincronizarKss(activity: MainActivity?) {
 
         val kssViewModel : KssViewModel = KssViewModel(context)
         val resultado = kssViewModel.getAll()
@@ -747,12 +781,12 @@ class Sincronismo {
                         kssViewModel.deleteByIds(ids)
 
                         kssSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                     } catch (e:  Exception) {
 
                         kssSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
 
@@ -770,7 +804,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             kssSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -781,7 +815,7 @@ class Sincronismo {
      * unconfirmed records stay for the next run. Every path, whether empty, success or parse
      * failure, calls activity.verificaSincronismo.
      */
-    fun sincronizarHo(activity: MainActivity) {
+    fun sincronizarHo(activity: MainActivity?) {
         val hoViewModel = HoViewModel(this.context);
         val resultado = hoViewModel.getAll();
         // The size check keeps the loop from running with no records, which would leave params
@@ -832,10 +866,10 @@ class Sincronismo {
                         // failed request deletes nothing.
                         hoViewModel.deleteByIds(array)
                         hoSincronismo = true;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         hoSincronismo = false;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(this.context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString());
                     }
@@ -855,7 +889,7 @@ class Sincronismo {
         } else {
             // An empty table counts as synchronized, so the activity still gets its callback.
             hoSincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -863,7 +897,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarHo, for SF36 records.
      */
-    fun sincronizarSf36(activity: MainActivity) {
+    fun sincronizarSf36(activity: MainActivity?) {
         val sf36ViewModel = Sf36ViewModel(this.context);
         val resultado = sf36ViewModel.getAll();
         if (resultado.size > 0) {
@@ -901,10 +935,10 @@ class Sincronismo {
                         val array = listaIdSincronizar.split(",")
                         sf36ViewModel.deleteByIds(array)
                         sf36Sincronismo = true;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         sf36Sincronismo = false;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(this.context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString());
                     }
@@ -921,7 +955,7 @@ class Sincronismo {
             VolleySingleton.getInstance(this.context).addToRequestQueue(jsonObjRequest)
         } else {
             sf36Sincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
     }
@@ -929,7 +963,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarHo, for IDATE state records.
      */
-    fun sincronizarIdateEstado(activity: MainActivity) {
+    fun sincronizarIdateEstado(activity: MainActivity?) {
         val idateEstadoViewModel = IdateEstadoViewModel(this.context);
         val resultado = idateEstadoViewModel.getAll();
         if (resultado.size > 0) {
@@ -965,10 +999,10 @@ class Sincronismo {
                         val array = listaIdSincronizar.split(",")
                         idateEstadoViewModel.deleteByIds(array)
                         idateEstadoSincronismo = true;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         idateEstadoSincronismo = false;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(this.context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString());
                     }
@@ -985,14 +1019,14 @@ class Sincronismo {
             VolleySingleton.getInstance(this.context).addToRequestQueue(jsonObjRequest)
         } else {
             idateEstadoSincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
     /**
      * Same flow as sincronizarHo, for IDATE trait records.
      */
-    fun sincronizarIdateTraco(activity: MainActivity) {
+    fun sincronizarIdateTraco(activity: MainActivity?) {
         val idateTracoViewModel = IdateTracoViewModel(this.context);
         val resultado = idateTracoViewModel.getAll();
         if (resultado.size > 0) {
@@ -1028,10 +1062,10 @@ class Sincronismo {
                         val array = listaIdSincronizar.split(",")
                         idateTracoViewModel.deleteByIds(array)
                         idateTracoSincronismo = true;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         idateTracoSincronismo = false;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(this.context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString());
                     }
@@ -1048,7 +1082,7 @@ class Sincronismo {
             VolleySingleton.getInstance(this.context).addToRequestQueue(jsonObjRequest)
         } else {
             idateTracoSincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
 
@@ -1057,7 +1091,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarHo, for MCTQ records.
      */
-    fun sincronizarMctq(activity: MainActivity) {
+    fun sincronizarMctq(activity: MainActivity?) {
         val mctqViewModel = MctqViewModel(this.context);
         val resultado = mctqViewModel.getAll();
         if (resultado.size > 0) {
@@ -1096,10 +1130,10 @@ class Sincronismo {
                         val array = listaIdSincronizar.split(",")
                         mctqViewModel.deleteByIds(array)
                         mctqSincronismo = true;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         mctqSincronismo = false;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(this.context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString());
                     }
@@ -1116,7 +1150,7 @@ class Sincronismo {
             VolleySingleton.getInstance(this.context).addToRequestQueue(jsonObjRequest)
         } else {
             mctqSincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
 
 
@@ -1125,7 +1159,7 @@ class Sincronismo {
     /**
      * Same flow as sincronizarHo, for POMS records.
      */
-    fun sincronizarPoms(activity: MainActivity) {
+    fun sincronizarPoms(activity: MainActivity?) {
         val pomsViewModel = PomsViewModel(this.context);
         val resultado = pomsViewModel.getAll();
         if (resultado.size > 0) {
@@ -1161,10 +1195,10 @@ class Sincronismo {
                         val array = listaIdSincronizar.split(",")
                         pomsViewModel.deleteByIds(array)
                         pomsSincronismo = true;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         pomsSincronismo = false;
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(this.context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString());
                     }
@@ -1181,7 +1215,7 @@ class Sincronismo {
             VolleySingleton.getInstance(this.context).addToRequestQueue(jsonObjRequest)
         } else {
             pomsSincronismo = true;
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
@@ -1191,7 +1225,7 @@ class Sincronismo {
     /**
      * Sincronismo de PSQI
      * */
-    fun sincronizarPsqi(activity: MainActivity) {
+    fun sincronizarPsqi(activity: MainActivity?) {
         val psqiViewModel = PsqiViewModel(context)
         val resultado = psqiViewModel.getAll()
 
@@ -1243,12 +1277,12 @@ class Sincronismo {
                         psqiViewModel.deleteByIds(ids)
 
                         psqiSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         // The activity is still notified on failure, so it is never left waiting
                         // on this step.
                         psqiSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1265,14 +1299,14 @@ class Sincronismo {
             // Nothing stored counts as synchronized, so the activity is told right away and no
             // request is made.
             psqiSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
     /**
      * Sincronismo de Baecke
      * */
-    fun sincronizarBaecke(activity: MainActivity) {
+    fun sincronizarBaecke(activity: MainActivity?) {
 
         // Same steps as sincronizarPsqi, posted to the Baecke endpoint.
         val baeckeViewModel = BaeckeViewModel(context)
@@ -1321,10 +1355,10 @@ class Sincronismo {
                         baeckeViewModel.deleteByIds(ids)
 
                         baeckeSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         baeckeSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1337,14 +1371,14 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             baeckeSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
     /**
      * Sincronismo de Ipaq
      * */
-    fun sincronizarIpaq(activity: MainActivity) {
+    fun sincronizarIpaq(activity: MainActivity?) {
         // Same steps as sincronizarPsqi, posted to the Ipaq endpoint.
         val ipaqViewModel = IpaqViewModel(context)
         val resultado = ipaqViewModel.getAll()
@@ -1385,10 +1419,10 @@ class Sincronismo {
                         ipaqViewModel.deleteByIds(ids)
 
                         ipaqSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         ipaqSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1401,14 +1435,14 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             ipaqSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
     /**
      * Sincronismo de Gravidade Insônia
      * */
-    fun sincronizarGravidadeInsonia(activity: MainActivity) {
+    fun sincronizarGravidadeInsonia(activity: MainActivity?) {
         // Same steps as sincronizarPsqi, posted to the Gravidade Insônia endpoint.
         val gravidadeInsoniaViewModel = GravidadeInsoniaViewModel(context)
         val resultado = gravidadeInsoniaViewModel.getAll()
@@ -1448,10 +1482,10 @@ class Sincronismo {
                         gravidadeInsoniaViewModel.deleteByIds(ids)
 
                         gravidadeInsoniaSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         gravidadeInsoniaSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1464,14 +1498,14 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             gravidadeInsoniaSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
     /**
      * Sincronismo de Queixas Sono
      * */
-    fun sincronizarQueixasSono(activity: MainActivity) {
+    fun sincronizarQueixasSono(activity: MainActivity?) {
         // Same steps as sincronizarPsqi, posted to the Queixas Sono endpoint.
         val queixasSonoViewModel = QueixasSonoViewModel(context)
         val resultado = queixasSonoViewModel.getAll()
@@ -1513,10 +1547,10 @@ class Sincronismo {
                         queixasSonoViewModel.deleteByIds(ids)
 
                         queixasSonoSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         queixasSonoSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1529,12 +1563,12 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         } else {
             queixasSonoSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
 
-    fun sincronizarDiarioSono(activity: MainActivity){
+    fun sincronizarDiarioSono(activity: MainActivity?){
         val diarioSonoViewModel = DiarioSonoViewModel(context)
         val resultado = diarioSonoViewModel.getAll()
         if (resultado.isNotEmpty()){
@@ -1565,12 +1599,12 @@ class Sincronismo {
                         //Apaga registros Sincronizados
                         diarioSonoViewModel.deleteByIds(idsGraves)
                         diarioSonoSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         // Any failure while reading the reply, such as an empty array or a missing
                         // "valor", keeps the local rows and marks this part as not synchronised.
                         diarioSonoSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1585,10 +1619,10 @@ class Sincronismo {
             // With nothing stored, the part counts as done without any request. The activity is
             // still told, so it can check the overall state.
             diarioSonoSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
-    fun sincronizarMotivacaoTrabalho(activity: MainActivity){
+    fun sincronizarMotivacaoTrabalho(activity: MainActivity?){
         val motivacaoTrabalhoViewModel = MotivacaoTrabalhoViewModel(context)
         val resultado = motivacaoTrabalhoViewModel.getAll()
         if (resultado.isNotEmpty()){
@@ -1610,10 +1644,10 @@ class Sincronismo {
                         //Apaga registros Sincronizados
                         motivacaoTrabalhoViewModel.deleteByIds(idsGraves)
                         motivacaoTrabalhoSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         motivacaoTrabalhoSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1624,18 +1658,18 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         }else{
             motivacaoTrabalhoSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
     /**
      * Returns every stored Jornada row; an empty list means no shift is pending.
      */
-    fun existeJornadaASincronizar(activity: MainActivity): List<Jornada> {
+    fun existeJornadaASincronizar(activity: MainActivity?): List<Jornada> {
         val jornadaViewModel = JornadaViewModel(context)
         //Seleciona Jornada se existir
         return jornadaViewModel.getAll()
     }
-    fun sincronizarJornada(activity: MainActivity){
+    fun sincronizarJornada(activity: MainActivity?){
         val jornadaViewModel = JornadaViewModel(context)
         //Seleciona Jornada se existir
         val resultado = jornadaViewModel.getAll()
@@ -1678,10 +1712,10 @@ class Sincronismo {
                             sincronizarVoz(activity)
                             Log.e(TAG, "Sincronizou voz fim")
                         }
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         jornadaSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, "Erro:" + e.toString())
                     }
@@ -1692,10 +1726,10 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         }else{
             jornadaSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
-    fun sincronizarDor(activity: MainActivity){
+    fun sincronizarDor(activity: MainActivity?){
         val dorViewModel = DorViewModel(context)
         val resultado = dorViewModel.getAll()
         if (resultado.isNotEmpty()){
@@ -1717,10 +1751,10 @@ class Sincronismo {
                         //Apaga registros Sincronizados
                         dorViewModel.deleteByIds(idsGraves)
                         dorSincronismo = true
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         dorSincronismo = false
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                         Log.d(context.getString(R.string.erro_title), e.toString())
                         Log.e(TAG, e.toString())
                     }
@@ -1731,7 +1765,7 @@ class Sincronismo {
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         }else{
             dorSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
@@ -1747,7 +1781,7 @@ class Sincronismo {
             }
 
     @Throws(IOException::class, JSONException::class)
-    fun sincronizarSonometro(activity: MainActivity) {
+    fun sincronizarSonometro(activity: MainActivity?) {
         val sonometroViewModel = SonometroViewModel(context)
         val kssViewModel =  KssViewModel(context)
         val vozViewModel =  VozViewModel(context)
@@ -1831,12 +1865,12 @@ class Sincronismo {
                                     }
                                 }
                                 sonometroSincronismo = true
-                                activity.verificaSincronismo()
+                                activity?.verificaSincronismo()
                             } catch (e: Exception) {
                                 // Any parsing or deletion error marks the sonometer sync as not
                                 // done. Records and files not yet removed stay for the next run.
                                 sonometroSincronismo = false
-                                activity.verificaSincronismo()
+                                activity?.verificaSincronismo()
                                 Log.e(context.getString(R.string.erro_title), "${e}")
                             }
                         },
@@ -1856,11 +1890,11 @@ class Sincronismo {
         } else {
             // With nothing to send, the sonometer part counts as synchronized at once.
             sonometroSincronismo = true
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
-    fun sincronizarVoz(activity: MainActivity) {
+    fun sincronizarVoz(activity: MainActivity?) {
         Log.e(TAG, "sincronizar voz init 1 sincronismo => ${vozSincronismo.toString()}")
         // Acts as a guard against starting a new round while uploads from the last one may still
         // be pending. It is checked only on entry, so one call still uploads every eligible record
@@ -2024,7 +2058,7 @@ class Sincronismo {
                 // verificaSincronismo is called here only when there are no voice records. When
                 // uploads are started, this method does not call it.
                 vozSincronismo = true
-                activity.verificaSincronismo()
+                activity?.verificaSincronismo()
             }
         }
     }
@@ -2032,12 +2066,12 @@ class Sincronismo {
     /*==============================================================================================
     ================================= WEBSERVICE MOTIVACAO 2024 =================================
     ==============================================================================================*/
-    fun sincronizarMotivacaoTrabalho2024(activity: MainActivity) {
+    fun sincronizarMotivacaoTrabalho2024(activity: MainActivity?) {
         // context must be assigned before any sincronizar call, or this first read throws
         // UninitializedPropertyAccessException.
         val dao = MotivacaoTrabalho2024ViewModel(context)
 
-        val cache = activity.getSharedPreferences("cache", Context.MODE_PRIVATE)
+        val cache = context.getSharedPreferences("cache", Context.MODE_PRIVATE)
 
         // Copy: the set returned by SharedPreferences must not be modified
         val list = cache.getStringSet("hash_motivacao2024", HashSet<String>())?.let { HashSet(it) }
@@ -2121,7 +2155,7 @@ class Sincronismo {
                         dao.deleteByIds(ids)
                         motivacaoTrabalho2024Sincronismo = true
 
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                         // The confirmed rows are gone, so their hashes are dropped. A later run
                         // then starts with an empty set.
@@ -2129,7 +2163,7 @@ class Sincronismo {
                     } catch (e: Exception) {
                         motivacaoTrabalho2024Sincronismo = false
 
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                         Log.d(context.getString(R.string.erro_title), "$e")
                     }
@@ -2149,14 +2183,14 @@ class Sincronismo {
         }else{
             motivacaoTrabalho2024Sincronismo = true
 
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
     /*==============================================================================================
     ====================================== WEBSERVICE FEEDBACK =====================================
     ==============================================================================================*/
-    fun sincronizarFeedBack(activity: MainActivity) {
+    fun sincronizarFeedBack(activity: MainActivity?) {
         val dao = FeedBackViewModel(context)
         var resultado = dao.getAll()
 
@@ -2211,13 +2245,13 @@ class Sincronismo {
                         dao.deleteByIds(ids)
                         feedBackSincronismo = true
 
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         Log.e(TAG,"EXCEPTION => "+e.toString())
 
                         feedBackSincronismo = false
 
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                         Log.e(TAG,"FEEDBACK 1Erro: "+e.toString())
                     }
@@ -2239,11 +2273,11 @@ class Sincronismo {
 
             feedBackSincronismo = true
 
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
-    fun sincronizarPoliticaPrivacidade(activity: MainActivity) {
+    fun sincronizarPoliticaPrivacidade(activity: MainActivity?) {
         val dao = PoliticaViewModel(context)
         var resultado = dao.getAll()
 
@@ -2296,13 +2330,13 @@ class Sincronismo {
                         dao.deleteByIds(ids)
                         politicaPrivacidadeSincronismo = true
 
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
                     } catch (e: Exception) {
                         Log.e(TAG,"EXCEPTION => "+e.toString())
 
                         politicaPrivacidadeSincronismo = false
 
-                        activity.verificaSincronismo()
+                        activity?.verificaSincronismo()
 
                         Log.e(TAG,"Politica 1Erro: "+e.toString())
                     }
@@ -2324,11 +2358,11 @@ class Sincronismo {
 
             politicaPrivacidadeSincronismo = true
 
-            activity.verificaSincronismo()
+            activity?.verificaSincronismo()
         }
     }
 
-    fun sincronizarPvt(activity: MainActivity) {
+    fun sincronizarPvt(activity: MainActivity?) {
         try {
             val pvtViewModel = PvtViewModel(context)
             val filaViewModel = FilaViewModel(context)
@@ -2420,7 +2454,7 @@ class Sincronismo {
 
                                     pvtViewModel.deleteByIds(idns)
                                     pvtSincronismo = true
-                                    activity.verificaSincronismo()
+                                    activity?.verificaSincronismo()
                                     var resultadoString: String = ""
                                     resultado = pvt.resultado
                                     tempo = pvt.tempo
@@ -2448,7 +2482,7 @@ class Sincronismo {
 
                                     // The success dialog appears only for records without
                                     // dataJornada.
-                                    if (pvt.dataJornada == null) {
+                                    if (activity != null && pvt.dataJornada == null) {
                                         AlertDialog.Builder(context)
                                             .setTitle(context.getString(R.string.finalizado_sucesso))
                                             .setMessage(context.getString(R.string.resultado) + " : " + resultadoString)
@@ -2469,7 +2503,7 @@ class Sincronismo {
                                 // The error dialog here is shown only when dataJornada is set,
                                 // while the network-error branch shows its dialog only when it is
                                 // null.
-                                if (pvt.dataJornada != null) {
+                                if (activity != null && pvt.dataJornada != null) {
                                     val builder = AlertDialog.Builder(context)
                                     builder.setTitle(R.string.alerta)
                                     builder.setMessage(
@@ -2497,7 +2531,7 @@ class Sincronismo {
                             processo?.STATUS = filaViewModel.STATUS[2] as String
                             filaViewModel.update(processo!!)
                             exceptionSincronizar(activity, error);
-                            if (pvt.dataJornada == null) {
+                            if (activity != null && pvt.dataJornada == null) {
                                 Log.e(TAG, """Erro => ${error.message}""")
                                 val builder = AlertDialog.Builder(context)
                                 builder.setTitle(R.string.alerta)
@@ -2529,7 +2563,7 @@ class Sincronismo {
             } else {
                 // With nothing pending, sync counts as done and the activity is told at once.
                 pvtSincronismo = true
-                activity.verificaSincronismo()
+                activity?.verificaSincronismo()
             }
         } catch (e: Exception) {
             Log.e(TAG, """Erro ${e.message}""")
@@ -2636,7 +2670,7 @@ class Sincronismo {
      * the whole sync counts as not done even if other tables already finished, and the error
      * state is set (exceptionSincronizarM).
      */
-    fun exceptionSincronizar(activity: MainActivity, error: VolleyError) {
+    fun exceptionSincronizar(activity: MainActivity?, error: VolleyError) {
 
         enedeSincronismo = false
         berlimSincronismo = false
@@ -2668,7 +2702,7 @@ class Sincronismo {
 
         // Called after the reset so the activity sees all flags false before anything else
         // happens.
-        activity.verificaSincronismo()
+        activity?.verificaSincronismo()
         var message: String
 
         if (error is NetworkError) {
@@ -2693,16 +2727,19 @@ class Sincronismo {
 
     }
 
-    fun exceptionSincronizarM(activity: MainActivity, error: String) {
+    fun exceptionSincronizarM(activity: MainActivity?, error: String) {
         Log.e(TAG, error.toString())
         val cache = context.getSharedPreferences("cache", Context.MODE_PRIVATE)
         Log.e(TAG, "Erro ao sincronizar")
         // The error flag is persisted, so it survives the process.
         cache.edit().putBoolean("erroSincronizar", true).apply()
         // postValue lets this run from any thread, including Volley callbacks.
-        activity.viewModel.erroSincronismo.postValue(true)
-        // Posting the current value again makes observers of existsSincronismo fire again.
-        activity.viewModel.existsSincronismo.postValue(activity.viewModel.existsSincronismo.value);
+        // Without an activity (the WorkManager run) only the persisted flag is set.
+        if (activity != null) {
+            activity.viewModel.erroSincronismo.postValue(true)
+            // Posting the current value again makes observers of existsSincronismo fire again.
+            activity.viewModel.existsSincronismo.postValue(activity.viewModel.existsSincronismo.value);
+        }
     }
 
 
