@@ -1720,6 +1720,8 @@ class Sincronismo {
                         Log.e(TAG, "Erro:" + e.toString())
                     }
                 }, Response.ErrorListener { error ->
+                    // An error reply also ends the shift upload, so Voz and Pvt are not held back.
+                    sincronizandoJornada = false
                     exceptionSincronizar(activity,error)
                 })
             jsonObjRequest1.retryPolicy = DefaultRetryPolicy(500000, 0, 1.0f)
@@ -2056,8 +2058,8 @@ class Sincronismo {
                 }
             } else {
                 // verificaSincronismo is called here only when there are no voice records. When
-                // uploads are started, this method does not call it.
-                vozSincronismo = true
+                // uploads are started, this method does not call it. vozSincronismo stays false, as
+                // it is the guard above: set here it would block every later voice upload.
                 activity?.verificaSincronismo()
             }
         }
