@@ -778,7 +778,7 @@ class GraficoViewModel @Inject constructor(val context: Context, val activity: A
         listaLinhas.add(lineDataMax)
 
         Log.e(TAG, "GRAFICO JORNADA OK24 => " + listaLinhas.size.toString() )
-        val lineData = LineData(listaLinhas)
+        val lineData = LineData(*listaLinhas.toTypedArray())
 
         Log.e(TAG, "GRAFICO JORNADA OK25 ")
 
