@@ -108,16 +108,14 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
         base_url = "$base_url/sistema/webservices/"
 
         val appModule = AppModule()
-        appModule.setContext(context)
+        appModule.context = context
         relatorioRepository = appModule.provideRelatorioRepository(appModule.provideRetrofitMIRAVOApi(
             OkHttpClient()))
 
         alert = AlertDialogCustom()
-        alert.setContext(context)
-        alert.setPermissao(
-            arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-        )
-        alert.setCodigo(52)
+        alert.context = context
+        alert.permissao = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+        alert.codigo = 52
     }
 
 
@@ -283,7 +281,7 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
                 val request = relatorioRepository.downloadIndividual(userId).await()
                 Log.e(TAG, "init link ok4 => $request")
 
-                if (request.isSuccessful()) {
+                if (request.isSuccessful) {
                     // The body is read and saved on IO without being awaited. The loading flag and
                     // layouts below are reset before the file is written and opened.
                     CoroutineScope(Dispatchers.IO).launch {

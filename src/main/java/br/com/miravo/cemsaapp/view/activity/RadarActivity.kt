@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageButton
+import android.widget.TextView
 
 import androidx.lifecycle.Observer
 
@@ -23,8 +24,6 @@ import br.com.miravo.cemsaapp.viewmodel.MainViewModel
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.activity_radar.*
-
 class RadarActivity : BaseActivity<ActivityRadarBinding>() {
 
     var orientacao: String = ""
@@ -36,6 +35,12 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
     override val activity = this
     override var screen = "screen_radar"
     override val layoutRes = R.layout.activity_radar
+    private val userIdEditText: TextView get() = findViewById(R.id.userIdEditText)
+    private val cancelar: View get() = findViewById(R.id.cancelar)
+    private val layoutUserNo: View get() = findViewById(R.id.layoutUserNo)
+    private val layoutCorpo: View get() = findViewById(R.id.layoutCorpo)
+    private val chartRadar: View get() = findViewById(R.id.chartRadar)
+    private val layoutErro: View get() = findViewById(R.id.layoutErro)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

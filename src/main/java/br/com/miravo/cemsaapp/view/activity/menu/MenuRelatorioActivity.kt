@@ -75,7 +75,7 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>(){
 
         // Assigned before super.onCreate runs, so the help view model is already set for anything
         // the base class does during its own onCreate.
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
 
         super.onCreate(savedInstanceState)
 

@@ -32,8 +32,6 @@ import javax.inject.Inject
 
 import kotlin.Unit
 
-import kotlinx.android.synthetic.main.activity_grafico_jornada.*
-
 class GraficoJornadaActivity :
     BaseActivity<ActivityGraficoJornadaBinding>(){
     override val layoutRes =
@@ -80,7 +78,7 @@ class GraficoJornadaActivity :
                     else
                         requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-                    userIdEditText.setText(newString)
+                    findViewById<TextView>(R.id.userIdEditText).setText(newString)
                     viewModel.givenUserId.value = newString
                     // Makes the binding re-read the updated user id.
                     dataBinding.notifyChange()
@@ -208,7 +206,7 @@ class GraficoJornadaActivity :
                     cancelButton.setEnabled(false)
                     // The cache value and the auth flag are posted before clearCache runs.
                     graficoViewModel.cacheValue.postValue("")
-                    graficoViewModel.isAuth().postValue(false)
+                    graficoViewModel.isAuth.postValue(false)
                     graficoViewModel.clearCache()
                     val layoutMensagem: LinearLayout = this.findViewById(R.id.layoutUserNo)
                     layoutMensagem.setVisibility(View.VISIBLE)
@@ -220,7 +218,7 @@ class GraficoJornadaActivity :
         title = "${getString(R.string.app_name)} v4.0.4"
 
         // Hides the soft keyboard when the user id field loses focus.
-        userIdEditText.setOnFocusChangeListener { v, hasFocus ->
+        findViewById<View>(R.id.userIdEditText).setOnFocusChangeListener { v, hasFocus ->
             when (v.id) {
                 R.id.userIdEditText -> {
                     if (!hasFocus) {
@@ -237,7 +235,7 @@ class GraficoJornadaActivity :
         dataBinding.executePendingBindings()
 
         // Only true shows the error layout. False or null shows the body again.
-        graficoViewModel.isError().observe(this,  { it ->
+        graficoViewModel.isError.observe(this,  { it ->
             if (it == true) {
                 val layoutCorpo: LinearLayout = this.findViewById(R.id.layoutCorpo)
                 layoutCorpo.setVisibility(View.GONE)
@@ -257,7 +255,7 @@ class GraficoJornadaActivity :
         // While loading, the chart, button bar and message are hidden and all four range buttons
         // are disabled, so no second request can start until loading ends. A null value counts as
         // not loading. layoutBtns stays hidden in both branches.
-        graficoViewModel.isLoading().observe(this,  { it ->
+        graficoViewModel.isLoading.observe(this,  { it ->
             if (it == true) {
                 val chart: LineChart = this.findViewById(R.id.chartJornada)
                 chart.setVisibility(View.GONE)
@@ -325,7 +323,7 @@ class GraficoJornadaActivity :
         })
 
         // Pins the left axis at zero, so the chart never starts below it.
-        var leftAxis = chartJornada.axisLeft
+        var leftAxis = findViewById<LineChart>(R.id.chartJornada).axisLeft
         leftAxis.axisMinimum = 0f
     }
     // Resets all four buttons to the unselected style and hides the message. Each caller then

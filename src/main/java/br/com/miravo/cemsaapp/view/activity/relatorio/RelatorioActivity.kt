@@ -73,17 +73,17 @@ class RelatorioActivity : DefaultActivity() {
         context = applicationContext
 
         relatorioViewModel = RelatorioViewModel(context)
-        relatorioViewModel.setActivity(this)
-        relatorioViewModel.alert.setActivity(this)
+        relatorioViewModel.activity = this
+        relatorioViewModel.alert.activity = this
 
-        this.ajudaViewModel.setScreen(getString(R.string.relatorios))
+        this.ajudaViewModel.screen = getString(R.string.relatorios)
 
         title = getString(R.string.app_name) + " v4.0.4"
 
         super.onCreate(savedInstanceState)
 
         // aguardar resposta do relatório
-        this.relatorioViewModel.isLoading().postValue(true)
+        this.relatorioViewModel.isLoading.postValue(true)
 
         this.setContentView(R.layout.activity_relatorio)
 
@@ -160,7 +160,7 @@ class RelatorioActivity : DefaultActivity() {
                 this.verificarBotaoAjuda()
 
                 // coloca no livedata o tipo de relatório
-                this.relatorioViewModel.getTipoRelatorio().postValue(1)
+                this.relatorioViewModel.tipoRelatorio.postValue(1)
 
                 val nomeLiberados = findViewById<TextView>(R.id.lista_nomes_liberados)
                 nomeLiberados.visibility = View.VISIBLE
@@ -181,7 +181,7 @@ class RelatorioActivity : DefaultActivity() {
                 this.verificarBotaoAjuda()
 
                 // coloca no livedata o tipo de relatório
-                this.relatorioViewModel.getTipoRelatorio().postValue(2)
+                this.relatorioViewModel.tipoRelatorio.postValue(2)
 
                 val nomeLiberados = findViewById<TextView>(R.id.lista_nomes_liberados)
                 nomeLiberados.visibility = View.GONE
@@ -202,7 +202,7 @@ class RelatorioActivity : DefaultActivity() {
                 this.verificarBotaoAjuda()
 
                 // coloca no livedata o tipo de relatório
-                this.relatorioViewModel.getTipoRelatorio().postValue(3)
+                this.relatorioViewModel.tipoRelatorio.postValue(3)
 
                 val nomeLiberados = findViewById<TextView>(R.id.lista_nomes_liberados)
                 nomeLiberados.visibility = View.GONE
@@ -397,7 +397,7 @@ class RelatorioActivity : DefaultActivity() {
                         mListView.adapter = PessoaAdapter(applicationContext, pessoasAux)
 
 
-                        this.relatorioViewModel.isLoading().postValue(false)
+                        this.relatorioViewModel.isLoading.postValue(false)
 
                         val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                         isLoading.visibility = View.GONE
@@ -439,7 +439,7 @@ class RelatorioActivity : DefaultActivity() {
                         val mListView = findViewById<ListView>(R.id.userlist)
                         mListView.adapter = PessoaAdapter(applicationContext, pessoasAux)
 
-                        this.relatorioViewModel.isLoading().postValue(false)
+                        this.relatorioViewModel.isLoading.postValue(false)
 
                         val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                         isLoading.visibility = View.GONE
@@ -469,14 +469,14 @@ class RelatorioActivity : DefaultActivity() {
                         val mListView = findViewById<ListView>(R.id.userlist)
                         mListView.adapter = PessoaAdapter(applicationContext, pessoasAux)
 
-                        this.relatorioViewModel.isLoading().postValue(false)
+                        this.relatorioViewModel.isLoading.postValue(false)
 
                         val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                         isLoading.visibility = View.GONE
 
                     }
 
-                    this.relatorioViewModel.isLoading().postValue(false)
+                    this.relatorioViewModel.isLoading.postValue(false)
 
                     val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                     isLoading.visibility = View.GONE
@@ -486,7 +486,7 @@ class RelatorioActivity : DefaultActivity() {
 
                     Log.d(TAG, "Erro: " + e.toString())
 
-                    this.relatorioViewModel.isLoading().postValue(false)
+                    this.relatorioViewModel.isLoading.postValue(false)
 
                     val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                     isLoading.visibility = View.GONE
@@ -511,7 +511,7 @@ class RelatorioActivity : DefaultActivity() {
 
                 Log.d(TAG, "Erro => " + error.toString())
 
-                this.relatorioViewModel.isLoading().postValue(false)
+                this.relatorioViewModel.isLoading.postValue(false)
 
                 val isLoading = findViewById<FrameLayout>(R.id.isLoading)
                 isLoading.visibility = View.GONE

@@ -45,12 +45,12 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
         super.onCreate(savedInstanceState)
         relatorioViewModel =
             RelatorioViewModel(applicationContext)
-        relatorioViewModel.alert.setActivity(this)
-        relatorioViewModel.setActivity(this)
+        relatorioViewModel.alert.activity = this
+        relatorioViewModel.activity = this
         title = getString(R.string.app_name) + " v4.0.4"
         val i: Intent? = intent
         if (i != null) {
@@ -98,14 +98,14 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
         viewModel.currentUser.observe(this, {
             viewModal(it, viewModel)
             it?.let { user ->
-                relatorioViewModel.isAuth().postValue(true)
+                relatorioViewModel.isAuth.postValue(true)
                 relatorioViewModel.getRelatorioIndividual(user.id)
                 findViewById<View>(R.id.CardUserNotFound).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.layoutOpen).visibility = View.VISIBLE
                 findViewById<MaterialButton>(R.id.cancelar).isEnabled = true
             } ?: let {
-                relatorioViewModel.isDownload().postValue(false)
-                relatorioViewModel.isAuth().postValue(false)
+                relatorioViewModel.isDownload.postValue(false)
+                relatorioViewModel.isAuth.postValue(false)
                 findViewById<LinearLayout>(R.id.layoutOpen).visibility = View.GONE
                 findViewById<View>(R.id.CardUserNotFound).visibility = View.VISIBLE
                 findViewById<MaterialButton>(R.id.cancelar).isEnabled = false
@@ -125,7 +125,7 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
                 }
             }
         }
-        relatorioViewModel.isError().observe(this) {
+        relatorioViewModel.isError.observe(this) {
             if (it == true) {
 
             }
