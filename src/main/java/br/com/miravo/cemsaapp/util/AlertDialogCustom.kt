@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Button
+import android.widget.CalendarView
 import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -262,5 +263,23 @@ class AlertDialogCustom {
         }
         val alturaDesejada = android.view.WindowManager.LayoutParams.WRAP_CONTENT
         alertDialog.window?.setLayout(larguraDesejada, alturaDesejada)
+    }
+
+    /**
+     * Shows layout, which holds R.id.calendarView, in a dialog styled by theme and opened on
+     * today. onCalendarView hooks its listeners onto the calendar; the positive button, when
+     * positivo is true, hands the dialog's Calendar to onCalendarManual. The negative button only
+     * closes the dialog.
+     */
+    fun showChangePictureDialog(context: Context, cancelavel: Boolean, positivo: Boolean, negativo: Boolean, layout: Int, theme: Int, textoPositivo: String, onCalendarView: OnCalendarView, onCalendarManual: OnCalendarManual): AlertDialog {
+        val view = LayoutInflater.from(context).inflate(layout, null)
+        val calendarView = view.findViewById<CalendarView>(R.id.calendarView)
+        val selectDate = Calendar.getInstance()
+        calendarView.date = selectDate.timeInMillis
+        onCalendarView.setupListener(calendarView, selectDate)
+        val builder = AlertDialog.Builder(context, theme).setView(view).setCancelable(cancelavel)
+        if (positivo) builder.setPositiveButton(textoPositivo) { dialog, _ -> onCalendarManual.onDialogCalendarCallback(dialog, selectDate) }
+        if (negativo) builder.setNegativeButton(context.getString(android.R.string.cancel), null)
+        return builder.show()
     }
 }

@@ -355,7 +355,7 @@ class EnedeActivity : DefaultActivity() {
                 RESU_NECES_DESCA
             )
             enedeViewModel.insert(enede)
-            enedeViewModel.all
+            enedeViewModel.getAll()
             val builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
             builder.setTitle(getString(R.string.titulo_modal_questionario))
             builder.setMessage(
