@@ -75,13 +75,13 @@ object BindingUtils {
     @BindingAdapter("app:progress")
     @JvmStatic
     fun bindProgress(view: CircularProgressView, progress: Float) {
-        view.setProgress(progress)
+        view.progress = progress
     }
 
     @BindingAdapter("app:total")
     @JvmStatic
     fun bindTotal(view: CircularProgressView, total: Float) {
-        view.setTotal(total)
+        view.total = total
     }
 
     @BindingAdapter("app:tint")
