@@ -1,0 +1,204 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.EditText
+import android.widget.SeekBar
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.view.activity.menu.QuestionariosActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Instant
+
+/**
+ * The health-category questionnaires, opened as the questionnaire list opens them (userId,
+ * userPwd, orientacao), answered through their own radio buttons, area buttons and seekbars, and
+ * saved with the footer's save button.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HealthQuestionnairesTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val database get() = AppDatabase.getInstance(context)
+
+    @Before
+    fun wallClock() {
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
+    }
+
+    /** Logs [user] in as the login does (cache user_id) with questionnaire [code] pending. */
+    private fun <A : Activity> open(type: Class<A>, user: String, code: Int): A {
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
+        database.userQuestionariosDao().insert(UserQuestionarios("$user$code", code, user, "saude", true))
+        val intent = Intent(context, type)
+            .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Clicks option [letter] of each item, e.g. items "1", "3_a" with prefix "sf36" and "a". */
+    private fun Activity.answer(prefix: String, items: List<String>, letter: String) = items.forEach {
+        val id = resources.getIdentifier("${prefix}_questao_${it}_$letter", "id", packageName)
+        findViewById<View>(id).performClick()
+    }
+
+    private fun numbers(count: Int) = (1..count).map { it.toString() }
+
+    private fun Activity.save() {
+        findViewById<View>(R.id.salvar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun pending(user: String, code: Int) = database.userQuestionariosDao().getQuestionariosById("$user$code").respondeu
+
+    @Test
+    fun pomsSavesItsSubscalesAndReturnsToTheList() {
+        val activity = open(PomsActivity::class.java, "7501", 108)
+        activity.answer("poms", numbers(36), "a")
+        activity.save()
+
+        // Every answer 0: inverted item 26 adds 4 to tension, inverted 23 and 31 add 8 to
+        // confusion, so the total is 100 - 4 - 8.
+        val row = database.pomsDao().getPomss().single { it.IDUSUARIO == "7501" }
+        assertEquals(4.0, row.RESU_TENSA_ANSIE!!, 0.0)
+        assertEquals(8.0, row.RESU_CONFU_DESOR!!, 0.0)
+        assertEquals(88.0, row.RESU_HUMOR_TOTAL!!, 0.0)
+        assertFalse(pending("7501", 108))
+
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(QuestionariosActivity::class.java.name, next.component!!.className)
+        assertEquals("saude", next.getStringExtra("categoria"))
+        assertEquals("7501", next.getStringExtra("userId"))
+    }
+
+    @Test
+    fun brumsSavesSixSubscalesOfFourItems() {
+        val activity = open(BrumsActivity::class.java, "7502", 113)
+        activity.answer("brums", numbers(24), "c")
+        activity.save()
+
+        val row = database.brumsDao().getBrumss().single { it.IDUSUARIO == "7502" }
+        assertEquals(8.0, row.RESU_TENSA!!, 0.0)
+        assertEquals(8.0, row.RESU_VIGOR!!, 0.0)
+        assertEquals(48.0, row.RESU_TOTAL!!, 0.0)
+        assertFalse(pending("7502", 113))
+    }
+
+    @Test
+    fun brumsWithAnUnansweredItemShowsItAndSavesNothing() {
+        val activity = open(BrumsActivity::class.java, "7503", 113)
+        activity.answer("brums", numbers(23), "c")
+        activity.save()
+
+        val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+        assertTrue(message, message.contains("Pergunta 24 não respondida"))
+        assertTrue(database.brumsDao().getBrumss().none { it.IDUSUARIO == "7503" })
+        assertTrue(pending("7503", 113))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.salvar).visibility)
+    }
+
+    @Test
+    fun idateStateScoresItsReversedItemsAndClassifies() {
+        val activity = open(IdateEstadoActivity::class.java, "7504", 111)
+        activity.answer("idate_estado", numbers(20), "a")
+        activity.save()
+
+        // Option a scores 1 on the ten direct items and 4 on the ten reversed ones.
+        val row = database.idateEstadoDao().getIdateEstados().single { it.IDUSUARIO == "7504" }
+        assertEquals(50.0, row.RESU_SCORE!!, 0.0)
+        assertEquals("Ansiedade moderada", row.RESU_CLASS)
+        assertEquals(0, row.QUES_P03)
+        assertFalse(pending("7504", 111))
+    }
+
+    @Test
+    fun idateTraitScoresItsReversedItemsAndClassifies() {
+        val activity = open(IdateTracoActivity::class.java, "7505", 112)
+        activity.answer("idate_traco", numbers(20), "d")
+        activity.save()
+
+        // Option d scores 4 on the seven direct items and 1 on the thirteen reversed ones.
+        val row = database.idateTracoDao().getIdateTracos().single { it.IDUSUARIO == "7505" }
+        assertEquals(41.0, row.RESU_SCORE!!, 0.0)
+        assertEquals("Ansiedade moderada", row.RESU_CLASS)
+        assertFalse(pending("7505", 112))
+    }
+
+    @Test
+    fun sf36SavesItsEightDomainScores() {
+        val items = listOf("1", "2") + ('a'..'j').map { "3_$it" } + ('a'..'d').map { "4_$it" } +
+            ('a'..'c').map { "5_$it" } + listOf("6", "7", "8") + ('a'..'i').map { "9_$it" } +
+            listOf("10") + ('a'..'d').map { "11_$it" }
+        val activity = open(Sf36Activity::class.java, "7506", 114)
+        activity.answer("sf36", items, "a")
+        activity.save()
+
+        val row = database.sf36Dao().getSf36s().single { it.IDUSUARIO == "7506" }
+        assertEquals(0.0, row.RESU_CAPA_FUNC!!, 0.0)
+        assertEquals(100.0, row.RESU_DOR!!, 0.0)
+        assertEquals(60.0, row.RESU_SAUD_GERAL!!, 0.0)
+        assertEquals(50.0, row.RESU_VITAL!!, 0.0)
+        assertEquals(50.0, row.RESU_SOCIA!!, 0.0)
+        assertEquals(40.0, row.RESU_SAUD_MENTA!!, 0.0)
+        assertEquals(0, row.QUES_P11_OPD)
+        assertFalse(pending("7506", 114))
+    }
+
+    @Test
+    fun enedeScoresItemFourReversedAndStoresItsOption() {
+        val activity = open(EnedeActivity::class.java, "7507", 107)
+        activity.answer("enede", numbers(11), "b")
+        activity.save()
+
+        // Ten items on b score 1, item 4 on b scores 2: 12 of 33 is 36 %.
+        val row = database.enedeDao().getEnedes().single { it.IDUSUARIO == "7507" }
+        assertEquals(12.0, row.RESU_SCORE!!, 0.0)
+        assertEquals(36.0, row.RESU_NECES_DESCA!!, 0.0)
+        assertEquals(1, row.QUES_P04)
+        assertFalse(pending("7507", 107))
+    }
+
+    @Test
+    fun painSavesTheMarkedAreaIntensityAndMedication() {
+        val activity = open(DorActivity::class.java, "7508", 144)
+        activity.answer("dor", listOf("1"), "a")
+        activity.answer("dor", listOf("8"), "b")
+        activity.findViewById<View>(R.id.bnt5).performClick()
+        activity.findViewById<View>(R.id.bnt5).performClick()
+        activity.findViewById<EditText>(R.id.dor_questao_7_5).setText("joelho")
+        activity.findViewById<SeekBar>(R.id.questao_3_sedkBar).progress = 7
+        activity.findViewById<SeekBar>(R.id.questao_11g_seekBar).progress = 3
+        activity.findViewById<EditText>(R.id.dor_questao_9_nome_1).setText("Dipirona")
+        activity.save()
+
+        val row = database.dorDao().getDors().single { it.usuario_id == "7508" }
+        assertEquals("S", row.d_ds_sn)
+        assertEquals("N", row.d_mz_sn)
+        assertEquals(2, row.d_da_5)
+        assertEquals(0, row.d_da_6)
+        assertEquals("joelho", row.dr_5)
+        assertEquals(7, row.d_ds_1)
+        assertEquals(3, row.d_af_8)
+        assertEquals("Dipirona", row.d_mz_medicamnto_1)
+        assertFalse(pending("7508", 144))
+    }
+}
