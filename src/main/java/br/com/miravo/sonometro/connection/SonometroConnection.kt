@@ -346,7 +346,7 @@ object SonometroConnection {
         }
 
         // Each received line goes to the handler of the current action; in NONE it is only logged.
-        BluetoothConnection.setOnDataReceived { data ->
+        BluetoothConnection.onDataReceived = fun(data: String) {
 
             Log.d("SonometroConnection", "onData => $data")
 
