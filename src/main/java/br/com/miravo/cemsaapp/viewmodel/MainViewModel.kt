@@ -552,7 +552,7 @@ class MainViewModel @Inject constructor(
         SearchUserClickLambda(dto, response, this).invokeSuspend()
     }
 
-    private fun loadUserBasal(userId: String): Job = CoroutineScope(Dispatchers.IO).launch {
+    internal fun loadUserBasal(userId: String): Job = CoroutineScope(Dispatchers.IO).launch {
         val remoteUserBasal = usuarioRepository.getBasalAsync(userId).await()
         val userBasal = remoteUserBasal.dados
         // crie um novo basalStats através da média das basais
@@ -682,7 +682,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    private fun processData(sampling: Sampling) {
+    internal fun processData(sampling: Sampling) {
         val context = context
         val root: File = context.filesDir
         // filePath is appended straight to filesDir, so it must begin with a separator.

@@ -111,6 +111,7 @@ internal class SaveSamplingSentCallback(private val outer: SaveSamplingDataTask,
                             viewModel.filePath.postValue(fullPath)
 
                             viewModel.database.samplingDao().insert(sampling)
+                            viewModel.processData(sampling)
                             // postValue applies the new count later on the main thread. The
                             // one-second pause below gives it time to show up in value before the
                             // checks read it.

@@ -280,6 +280,7 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
                 connectionViewModel.isDeviceReady() &&
                         viewModel.currentUser.value != null
             )
+            it?.let { user -> viewModel.loadUserBasal(user.id) }
         })
 
         viewModel.samplingType.observe(this, Observer {
