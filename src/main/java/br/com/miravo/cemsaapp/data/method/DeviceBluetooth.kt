@@ -218,7 +218,7 @@ class DeviceBluetooth {
         Log.d(TAG, "Addres => ${mDevice?.address}")
     }
 
-    fun getCurrentDeviceAddress() = mDevice?.address ?: ""
+    val currentDeviceAddress get() = mDevice?.address ?: ""
 
     /**
      * Construction requires a device with a Bluetooth adapter.

@@ -141,7 +141,7 @@ class SonometerBluetooth(device: DeviceBluetooth) {
             downloadBuffer?.clear()
         }
 
-        this.device?.setOnDataReceived { data ->
+        this.device?.onDataReceived = { data ->
             LogFile.warn(TAG, "Current => ${currentAction.toString()} OnData => $data")
             // Incoming lines are routed only by currentAction. While the action is NONE they are
             // just logged.

@@ -17,6 +17,6 @@ suspend fun ReciclySonometer.logoutUserCoroutine(item: Sonometer, position: Int)
 
     // logoutUserMain always runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        logoutUserMain(item, position)
+        notifyLogout(position)
     }
 }

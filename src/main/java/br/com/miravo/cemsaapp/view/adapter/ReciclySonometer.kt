@@ -34,10 +34,11 @@ import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import kotlin.jvm.internal.Ref
 
 class ReciclySonometer @Inject constructor(
-    private val context: Context,
-    private val items: List<Sonometer>,
+    val context: Context,
+    val items: List<Sonometer>,
     private val viewModel: SonometroMultViewModel
 ): RecyclerView.Adapter<SonometerHolder>() {
 
@@ -48,7 +49,7 @@ class ReciclySonometer @Inject constructor(
     var usuarioRepository: UsuarioRepository
 
     init {
-        LogFile.init(context = context)
+        LogFile.init(context)
 
         this.database = AppDatabase.getInstance(context)
         val appModule = AppModule()
@@ -365,7 +366,7 @@ class ReciclySonometer @Inject constructor(
                     value.loadingUser = false
                     notifyItemChanged(position)
                 }
-                else GlobalScope.launch { loginUserTask(this@ReciclySonometer, id, pass, value, position) }
+                else GlobalScope.launch { loginUserTask(id, pass, value, position) }
             }
             else {
                 showMessage(value, context.getString(R.string.login_ja_existe), position)
@@ -386,7 +387,7 @@ class ReciclySonometer @Inject constructor(
             else {
                 LogFile.warn(TAG,"Logout ok")
                 if (item.device.currentDeviceAddress != "") {
-                    CoroutineScope(Main).launch { logoutUserTask(this@ReciclySonometer, item, position) }
+                    CoroutineScope(Main).launch { logoutUserCoroutine(item, position) }
 
                 }
                 item.retry()
@@ -405,7 +406,7 @@ class ReciclySonometer @Inject constructor(
 
             val builder = AlertDialog.Builder(context)
             builder.setTitle(context.getString(R.string.choose_device))
-                .setItems(devicesNames, connectSonometroListener(this, address, devicesAddress, item, position))
+                .setItems(devicesNames, ConnectSonometroClickListener(this, Ref.ObjectRef<String>().also { it.element = address }, devicesAddress, item, position))
             builder.show()
         } else {
             showMessage(item, context.getString(R.string.erro_user_id), position)
@@ -418,7 +419,7 @@ class ReciclySonometer @Inject constructor(
         if(item.user.id != "") {
             LogFile.warn(TAG,"ADDRESS DESCONNECTED => $address")
             CoroutineScope(IO).launch {
-                disconnectSonometroTask(this@ReciclySonometer, item, position)
+                disconnectSonometroCoroutine(this@ReciclySonometer, item, position)
             }
         } else {
             showMessage(item, context.getString(R.string.erro_user_id), position)
@@ -445,9 +446,9 @@ class ReciclySonometer @Inject constructor(
         var calculaVoz = calculaVoz1 == "S"
         var calculaSonometro = calculaSonometro1 == "S"
         var sonometroCorte = sonometroCorte1
-        var user = User(id = tmp, name = nome, pwd = pwd, exigirSenha = exigeSenha, tipoUsuario = tipoUsuario,
-            modKss = calculaKssJornada, modPvt = calculaPvt, modVoz = calculaVoz, modSon = calculaSonometro,
-            isFeedback = avaliacaoFeedback, ppAceite = aceitaPoliticaPrivacidade, sonometroCorte = sonometroCorte)
+        var user = User(id = tmp, name = nome, pwd = pwd, exigeSenha = exigeSenha, tipoUsuario = tipoUsuario,
+            calculaKssJornada = calculaKssJornada, calculaPvt = calculaPvt, calculaVoz = calculaVoz, calculaSonometro = calculaSonometro,
+            avaliacaoFeedback = avaliacaoFeedback, aceitaPoliticaPrivacidade = aceitaPoliticaPrivacidade, sonometroCorte = sonometroCorte)
         database.userDao().insert(user)
         return user
     }
@@ -459,7 +460,7 @@ class ReciclySonometer @Inject constructor(
             item.coletando = true
             notifyItemChanged(position)
             CoroutineScope(IO).launch {
-                startSamplingTask(this@ReciclySonometer, item, position, context)
+                startSampling(item, position, context)
             }
         }
         else {
@@ -470,13 +471,13 @@ class ReciclySonometer @Inject constructor(
 
     internal fun samplingCountdown(item: Sonometer, position: Int) {
         CoroutineScope(Main).launch {
-            samplingCountdownTask(this@ReciclySonometer, item, position)
+            samplingCountdownCoroutine(item, position)
         }
     }
 
     internal fun samplingInitialCountdown(item: Sonometer, position: Int) {
         CoroutineScope(Main).launch {
-            samplingInitialCountdownTask(this@ReciclySonometer, item, position)
+            initialCountdownCoroutine(item, position)
         }
     }
 
@@ -485,7 +486,7 @@ class ReciclySonometer @Inject constructor(
         value.download = true
         notifyItemChanged(position)
         CoroutineScope(IO).launch {
-            saveSamplingDataTask(value = value, context = context, sampling = sampling, connection = connection, position = position, reciclyView = this@ReciclySonometer)
+            saveSamplingDataSteps(value, context, sampling, connection, position)
         }
     }
 

@@ -20,7 +20,7 @@ internal suspend fun ReciclySonometer.loginUserTask(
     if (response.isSuccessful) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val pwd = toHex(md5(pass))
+                val pwd = md5(pass).toHex()
                 val user = initUser(response, id, pwd)
                 LogFile.warn(TAG, "user name inserido ok => ${user.name}")
                 LogFile.warn(TAG, "user id   inserido ok => ${user.id}")

@@ -9,12 +9,13 @@ import br.com.miravo.cemsaapp.util.LogFile
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Creates a sampling session for the device, then starts it. A null session or a false final
  * status shows the cannot-start message at this position.
  */
-private suspend fun ReciclySonometer.startSampling(
+internal suspend fun ReciclySonometer.startSampling(
     item: Sonometer,
     position: Int,
     context: Context
@@ -34,10 +35,10 @@ private suspend fun ReciclySonometer.startSampling(
             LogFile.warn(TAG, "Erro ao iniciar coleta")
             showMessage(item, context.getString(R.string.cannor_start_sample), position)
         } else {
-            val onSamplingStatus = onSamplingProgressCallback(position, item.data)
+            val onSamplingStatus = SamplingStatusCallback(this, item, position, context, dataCollection, Ref.ObjectRef<SonometerBluetooth>().also { it.element = connection })
             val status = connection.startSamplingAsync(
                 dataCollection,
-                onSamplingFinishCallback(dataCollection),
+                SamplingInitialCountdownCallback(this, item, position),
                 { onSamplingStatus(it) }
             ).await()
             LogFile.warn(TAG, "END COLETA => $status")

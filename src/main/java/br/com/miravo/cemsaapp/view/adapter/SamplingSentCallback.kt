@@ -1,5 +1,7 @@
 package br.com.miravo.cemsaapp.view.adapter
 
+import android.content.Context
+import br.com.miravo.cemsaapp.data.local.entity.Sampling
 import br.com.miravo.cemsaapp.data.method.Sonometer
 import br.com.miravo.cemsaapp.util.LogFile
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +14,9 @@ internal class SamplingSentCallback(
     val sonometer: ReciclySonometer,
     val value: Sonometer,
     val position: Int,
-    val fullPath: String
+    val fullPath: String,
+    val context: Context,
+    val sampling: Sampling
 ) : (List<String>) -> Unit {
     override fun invoke(it: List<String>) {
         // Only a failure while launching reaches this catch; anything thrown inside
@@ -21,7 +25,7 @@ internal class SamplingSentCallback(
             // Handles the received list on the IO dispatcher
             CoroutineScope(Dispatchers.IO).launch {
                 // The list is passed on unchanged with this callback as context.
-                uploadSamplingList(this@SamplingSentCallback, it)
+                SonometerSampleSaver(this@SamplingSentCallback, it).save()
             }
         } catch (err: Exception) {
             LogFile.error(sonometer.TAG, "Erro4 => ${err.localizedMessage}")

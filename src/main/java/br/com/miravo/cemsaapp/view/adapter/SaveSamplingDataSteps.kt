@@ -30,7 +30,7 @@ internal suspend fun ReciclySonometer.saveSamplingDataSteps(
     // Starts the download; a missing Deferred counts as not sent.
     val sent = connection.downloadSamplingAsync(
         sampling,
-        SamplingSentCallback(this, value, position, fullPath)
+        SamplingSentCallback(this, value, position, fullPath, context, sampling)
     )?.await()
 
     LogFile.warn(TAG, "init save ok13 sent => $sent")

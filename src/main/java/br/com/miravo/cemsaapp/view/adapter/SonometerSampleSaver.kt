@@ -8,18 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SonometerSampleSaver constructor(
-    private val sent: SonometerSent,
+    private val sent: SamplingSentCallback,
     private val samples: List<String>
 ) {
 
     suspend fun save() {
         try {
             LogFile.warn(
-                sent.saving.sonometer.TAG,
+                sent.sonometer.TAG,
                 "init save size => " + samples.size.toString()
             )
             // Only a batch of exactly 3002 lines is checked and stored. Any other size goes
-            // straight to onMainStep3 and nothing is saved.
+            // straight to showInvalidSamplingMessage and nothing is saved.
             if (samples.size == 3002) {
                 var sameValueAX = 0
                 var sameValueAY = 0
@@ -111,13 +111,13 @@ internal class SonometerSampleSaver constructor(
                         invalid = true
                     }
                 }
-                LogFile.warn(sent.saving.sonometer.TAG, "init save ok5 => $invalid")
+                LogFile.warn(sent.sonometer.TAG, "init save ok5 => $invalid")
                 if (!invalid) {
-                    LogFile.warn(sent.saving.sonometer.TAG, "init save ok6 ")
-                    FileUtils.saveData(sent.saving.context, sent.saving.sampling, samples)
-                    LogFile.warn(sent.saving.sonometer.TAG, "init save ok7 ")
+                    LogFile.warn(sent.sonometer.TAG, "init save ok6 ")
+                    FileUtils.saveData(sent.context, sent.sampling, samples)
+                    LogFile.warn(sent.sonometer.TAG, "init save ok7 ")
                     val archive = File(sent.fullPath)
-                    LogFile.warn(sent.saving.sonometer.TAG, "init save ok8 ")
+                    LogFile.warn(sent.sonometer.TAG, "init save ok8 ")
                     var count = 0
                     // useLines closes the file after reading. A missing file at fullPath throws
                     // before anything is inserted.
@@ -126,83 +126,83 @@ internal class SonometerSampleSaver constructor(
                             ++count
                         }
                     }
-                    LogFile.warn(sent.saving.sonometer.TAG, "init save ok9 ")
+                    LogFile.warn(sent.sonometer.TAG, "init save ok9 ")
                     // The sampling is attached to the value before the insert, so the value holds
                     // it even if the insert throws.
-                    sent.saving.value.item = sent.saving.sampling
-                    sent.saving.sonometer.database.samplingDao().insert(sent.saving.sampling)
-                    LogFile.warn(sent.saving.sonometer.TAG, "init save ok10 ")
+                    sent.value.item = sent.sampling
+                    sent.sonometer.database.samplingDao().insert(sent.sampling)
+                    LogFile.warn(sent.sonometer.TAG, "init save ok10 ")
                     // Thread.sleep blocks the calling thread for one second, not just this
                     // coroutine.
                     Thread.sleep(1000)
-                    LogFile.warn(sent.saving.sonometer.TAG, "init save ok11 ")
+                    LogFile.warn(sent.sonometer.TAG, "init save ok11 ")
                     // The collection counter advances only after a valid batch is stored. The
                     // check uses equality, so completion fires only on the save that reaches
                     // totalColeta exactly.
-                    ++sent.saving.value.numeroColeta
-                    if (sent.saving.value.numeroColeta == sent.saving.value.totalColeta) {
-                        LogFile.warn(sent.saving.sonometer.TAG, "init save concluido ok1")
-                        LogFile.warn(sent.saving.sonometer.TAG, "init save concluido ok2")
+                    ++sent.value.numeroColeta
+                    if (sent.value.numeroColeta == sent.value.totalColeta) {
+                        LogFile.warn(sent.sonometer.TAG, "init save concluido ok1")
+                        LogFile.warn(sent.sonometer.TAG, "init save concluido ok2")
                         // The new code is one above the current maximum, for example a maximum of
                         // 7 gives 8.
-                        val list = sent.saving.sonometer.database.samplingDao().getMaxCode().plus(1)
-                        LogFile.warn(sent.saving.sonometer.TAG, "init save concluido ok3")
+                        val list = sent.sonometer.database.samplingDao().getMaxCode().plus(1)
+                        LogFile.warn(sent.sonometer.TAG, "init save concluido ok3")
                         val impacted =
-                            sent.saving.sonometer.database.samplingDao().changeCode(list)
-                        LogFile.warn(sent.saving.sonometer.TAG, "init save concluido ok4")
-                        LogFile.warn(sent.saving.sonometer.TAG, "init save concluido ok5")
+                            sent.sonometer.database.samplingDao().changeCode(list)
+                        LogFile.warn(sent.sonometer.TAG, "init save concluido ok4")
+                        LogFile.warn(sent.sonometer.TAG, "init save concluido ok5")
                         LogFile.warn(
-                            sent.saving.sonometer.TAG,
+                            sent.sonometer.TAG,
                             "init save concluido ok6"
                         )
-                        // concluido is set before onMainStep2 runs, so the callback sees the
+                        // concluido is set before notifySentSampling runs, so the callback sees the
                         // collection as finished.
-                        sent.saving.value.concluido = true
+                        sent.value.concluido = true
                         withContext(Dispatchers.Main) {
-                            onMainStep2(this@SonometerSampleSaver)
+                            sent.sonometer.notifySentSampling(sent.position)
                         }
                     }
                 } else {
-                    val message = sent.saving.context
+                    val message = sent.context
                         .getString(R.string.calibrar_sonometro)
-                    sent.saving.sonometer.showMessage(
-                        sent.saving.value, message, sent.saving.position
+                    sent.sonometer.showMessage(
+                        sent.value, message, sent.position
                     )
                     LogFile.warn(
-                        sent.saving.sonometer.TAG,
-                        sent.saving.context.getString(R.string.invalid_sonometro_sampling)
+                        sent.sonometer.TAG,
+                        sent.context.getString(R.string.invalid_sonometro_sampling)
                     )
                 }
             } else {
                 LogFile.warn(
-                    sent.saving.sonometer.TAG,
+                    sent.sonometer.TAG,
                     "Arquivo invalido => " +
-                            sent.saving.context.getString(R.string.invalid_sonometro_sampling)
+                            sent.context.getString(R.string.invalid_sonometro_sampling)
                 )
                 withContext(Dispatchers.Main) {
-                    onMainStep3(this@SonometerSampleSaver)
+                    sent.sonometer.showInvalidSamplingMessage(sent.value, sent.context, sent.position)
                 }
                 LogFile.warn(
-                    sent.saving.sonometer.TAG,
+                    sent.sonometer.TAG,
                     "Arquivo invalido => " +
-                            sent.saving.context.getString(R.string.invalid_sonometro_sampling)
+                            sent.context.getString(R.string.invalid_sonometro_sampling)
                 )
             }
-            LogFile.warn(sent.saving.sonometer.TAG, "init save ok12")
+            LogFile.warn(sent.sonometer.TAG, "init save ok12")
         } catch (err: Exception) {
-            LogFile.error(sent.saving.sonometer.TAG, "Erro3 => " + err.localizedMessage)
+            LogFile.error(sent.sonometer.TAG, "Erro3 => " + err.localizedMessage)
             withContext(Dispatchers.Main) {
-                onMainStep4(this@SonometerSampleSaver, err)
+                sent.sonometer.showSamplingErrorMessage(sent.value, err, sent.position)
             }
         } finally {
-            // These flags are cleared on every path, and onMainStep5 always runs last, after step
-            // 2, 3 or 4.
-            sent.saving.value.coletando = false
-            sent.saving.value.download = false
-            LogFile.warn(sent.saving.sonometer.TAG, "init save ok12.5 finally ")
-            LogFile.warn(sent.saving.sonometer.TAG, "init save ok12.6 finally ")
+            // These flags are cleared on every path, and notifySamplingChanged always runs last, after
+            // the sent, invalid or error message.
+            sent.value.coletando = false
+            sent.value.download = false
+            LogFile.warn(sent.sonometer.TAG, "init save ok12.5 finally ")
+            LogFile.warn(sent.sonometer.TAG, "init save ok12.6 finally ")
             withContext(Dispatchers.Main) {
-                onMainStep5(this@SonometerSampleSaver)
+                sent.sonometer.notifySamplingChanged(sent.position)
             }
         }
     }
