@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
 import android.util.Log
+import br.com.miravo.cemsaapp.MIRAVOApp
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.sonometro.connection.ConnectionState
 import br.com.miravo.sonometro.connection.ConnectionState.STATE_BUSY
@@ -162,7 +163,7 @@ object BluetoothConnection {
                     errorListener.forEach {
                         withContext(Dispatchers.Main) {
                             it?.invoke(
-                                (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.content.Context?)?.getString(R.string.error_retrieve_data_sensor)
+                                MIRAVOApp.INSTANCE?.getString(R.string.error_retrieve_data_sensor)
                                     ?: ""
                             )
                         }
