@@ -68,7 +68,7 @@ class BerlimActivity : DefaultActivity() {
 
         context = applicationContext
 
-        ajudaViewModel.setScreen(getString(R.string.severidade_de_insonia))
+        ajudaViewModel.screen = getString(R.string.severidade_de_insonia)
 
         berlimViewModel = BerlimViewModel(context)
 

@@ -20,18 +20,9 @@ import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 class EpworthActivity : DefaultActivity() {
-    override fun getActivity(): EpworthActivity {
-        return this
-    }
+    override val activity: EpworthActivity = this
 
-    private var screen = "screen_questionario_epworth"
-    override fun getScreen (): String {
-        return this.screen
-    }
-
-    override fun setScreen (screen: String) {
-        this.screen = screen
-    }
+    override var screen = "screen_questionario_epworth"
 
     lateinit var context: Context
     @Inject lateinit var epworthViewModel: EpworthViewModel
@@ -71,7 +62,7 @@ class EpworthActivity : DefaultActivity() {
         /* * Set o contexto */
         context = applicationContext
 
-        ajudaViewModel.setScreen(getString(R.string.escale_de_sonolencia))
+        ajudaViewModel.screen = getString(R.string.escale_de_sonolencia)
 
         /* * Captura o controle EpworthViewModel */
         epworthViewModel = EpworthViewModel(context)

@@ -52,7 +52,7 @@ class GravidadeInsoniaActivity : DefaultActivity() {
 		ajudaViewModel = AjudaViewModel(this.applicationContext)
 		super.onCreate(savedInstanceState)
 		this.context = this.applicationContext
-		ajudaViewModel.setScreen(getString(R.string.risco_de_apneia_do_sono))
+		ajudaViewModel.screen = getString(R.string.risco_de_apneia_do_sono)
 		gravidadeInsoniaViewModel = GravidadeInsoniaViewModel(context)
 
 		title = "${getString(R.string.app_name)} v4.0.4"

@@ -32,12 +32,9 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
     lateinit var  btnSalvar : MaterialButton
     var TAG = "HOActivity"
     lateinit var context : Context
-    private val activity: HoActivity = this
-    override fun getActivity(): HoActivity { return activity}
+    override val activity: HoActivity = this
     @Inject lateinit var hoViewModel: HoViewModel
-    private var screen = "screen_questionario_ho"
-    override  fun getScreen(): String { return screen }
-    fun setScreen(screen: String){ this.screen = screen }
+    override var screen = "screen_questionario_ho"
 
     /**
      * Passed back to QuestionariosActivity on save and on cancel.
@@ -76,10 +73,10 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setAjudaViewModel(AjudaViewModel(applicationContext))
+        ajudaViewModel = AjudaViewModel(applicationContext)
         context = applicationContext
         hoViewModel = HoViewModel(context)
-        getAjudaViewModel().setScreen(getString(R.string.acordar_dormir))
+        ajudaViewModel.screen = getString(R.string.acordar_dormir)
         title = getString(R.string.app_name) + " v4.0.4"
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ho)

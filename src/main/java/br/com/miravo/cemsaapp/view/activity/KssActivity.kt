@@ -28,8 +28,8 @@ class KssActivity : DefaultActivity() {
 
     lateinit var btnSalvar: MaterialButton
     var TAG: String = "KSSActivity"
-    private val activity: KssActivity = this
-    private var screen: String = "screen_questionario_kss"
+    override val activity: KssActivity = this
+    override var screen: String = "screen_questionario_kss"
     var categoria: String = "sono"
     var kss_questao_1: Int = -1
     var kss_questao_2: Int = -1
@@ -38,12 +38,6 @@ class KssActivity : DefaultActivity() {
     lateinit var seekbar2: SeekBar
     lateinit var resposta1: TextView
     lateinit var resposta2: TextView
-
-    override fun getActivity(): KssActivity = activity
-    override fun getScreen(): String = screen
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
 
     private var userId: String = ""
     fun getUserId_2() = userId
@@ -69,7 +63,7 @@ class KssActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(applicationContext)
         context = applicationContext
         kssViewModel = KssViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.auto_declaracao))
+        ajudaViewModel.screen = getString(R.string.auto_declaracao)
 
         title = "${getString(R.string.app_name)} v4.0.4"
 
@@ -391,7 +385,7 @@ class KssActivity : DefaultActivity() {
 
             this.kssViewModel.insert(kss)
 
-            this.kssViewModel.all
+            this.kssViewModel.getAll()
 
             //Trata resposta
             if(testeFadiga.equals("S")) {

@@ -386,7 +386,7 @@ class MctqActivity: DefaultActivity() {
 
         super.onCreate(savedInstanceState)
         context = applicationContext
-        ajudaViewModel.setScreen(getString(R.string.severidade_de_insonia))
+        ajudaViewModel.screen = getString(R.string.severidade_de_insonia)
         // This replaces whatever was injected into the @Inject field with an instance built from
         // the application context.
         mctqViewModel = MctqViewModel(context)
@@ -804,7 +804,7 @@ class MctqActivity: DefaultActivity() {
                 // The record is inserted before the result dialog is built. Closing the dialog
                 // does not affect what was saved.
                 mctqViewModel.insert(mctq)
-                mctqViewModel.all
+                mctqViewModel.getAll()
 
 
                 val builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)

@@ -75,21 +75,9 @@ class PsqiActivity : DefaultActivity() {
 
 
 
-    private val activity: PsqiActivity = this
+    override val activity: PsqiActivity = this
 
-    private var screen:String = "screen_questionario_psqi"
-
-    override fun getActivity(): PsqiActivity {
-        return activity
-    }
-
-    override fun getScreen(): String {
-        return this.screen
-    }
-
-    fun setScreen(screen: String) {
-        this.screen = screen
-    }
+    override var screen:String = "screen_questionario_psqi"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ajudaViewModel = AjudaViewModel(applicationContext)
@@ -1062,7 +1050,7 @@ class PsqiActivity : DefaultActivity() {
             )
 
             psqiViewModel.insert(psqi_questionario)
-            psqiViewModel.all
+            psqiViewModel.getAll()
             // Leaving the result dialog opens QuestionariosActivity with the same extras as
             // cancelar and shows the save button again.
             val alertDialog = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)

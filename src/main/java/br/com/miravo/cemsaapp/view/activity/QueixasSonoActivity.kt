@@ -109,7 +109,7 @@ class QueixasSonoActivity : DefaultActivity() {
 
         super.onCreate(savedInstanceState)
         context = applicationContext
-        ajudaViewModel.setScreen(getString(R.string.queixas_de_sono))
+        ajudaViewModel.screen = getString(R.string.queixas_de_sono)
 
         val contexto_bd2: Context = applicationContext
         context = contexto_bd2
