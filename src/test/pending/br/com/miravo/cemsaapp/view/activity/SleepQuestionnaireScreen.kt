@@ -1,0 +1,59 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * Opens a questionnaire screen as the questionnaire list does (extras userId, userPwd, orientacao) for a
+ * user whose login left cache/user_id and a pending user_questionnaires row, and answers it through its views.
+ */
+object SleepQuestionnaireScreen {
+    const val USER = "1001"
+    val context: Context get() = RuntimeEnvironment.getApplication()
+    val database: AppDatabase get() = AppDatabase.getInstance(context)
+
+    fun <T : Activity> open(screen: Class<T>, questionario: Int, vararg extras: Pair<String, String>): T {
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", USER).commit()
+        database.userQuestionariosDao().update(UserQuestionarios(USER + questionario, questionario, USER, "sono", true))
+        val intent = Intent(context, screen).putExtra("userId", USER).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    fun pending(questionario: Int) = database.userQuestionariosDao().getQuestionariosById(USER + questionario).respondeu
+
+    fun Activity.check(vararg ids: Int) = ids.forEach { findViewById<RadioButton>(it).performClick() }
+
+    fun Activity.choose(id: Int, item: String) {
+        val spinner = findViewById<Spinner>(id)
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == item })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    fun Activity.save() {
+        findViewById<android.view.View>(R.id.salvar).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Presses OK on the result dialog and returns the screen it opens. */
+    fun Activity.confirm(): Intent {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(this).nextStartedActivity
+    }
+}
