@@ -1050,7 +1050,7 @@ class PsqiActivity : DefaultActivity() {
             )
 
             psqiViewModel.insert(psqi_questionario)
-            psqiViewModel.all
+            psqiViewModel.getAll()
             // Leaving the result dialog opens QuestionariosActivity with the same extras as
             // cancelar and shows the save button again.
             val alertDialog = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
