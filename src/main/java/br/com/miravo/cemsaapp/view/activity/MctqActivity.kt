@@ -804,7 +804,7 @@ class MctqActivity: DefaultActivity() {
                 // The record is inserted before the result dialog is built. Closing the dialog
                 // does not affect what was saved.
                 mctqViewModel.insert(mctq)
-                mctqViewModel.all
+                mctqViewModel.getAll()
 
 
                 val builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
