@@ -1,5 +1,10 @@
 package br.com.miravo.cemsaapp.view.activity
 
+// Pending: this file is not compiled (src/test/pending is no test source folder) until
+// view/base/DefaultActivity, AjudaViewModel, QuestionariosActivity and (for ENEDE) MainViewModel and
+// ConnectionViewModel are off build.excludes, and with them these activities; then move it to
+// src/test/java. All eight tests passed in a scratch build that stood in for those pieces.
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context
