@@ -56,7 +56,7 @@ public class PVTDetalhesActivity extends AppCompatActivity {
     int height;
     int qntdAcoes;
     int qntdAcertos;
-    int id;
+    long id;
     int tempo;
     double mediaReacao;
     double desvioPadrao;
@@ -146,7 +146,7 @@ public class PVTDetalhesActivity extends AppCompatActivity {
 
             // Keys read without a default give 0 or 0.0 when absent, so an incomplete bundle shows
             // zeros instead of failing.
-            id = params.getInt("id");
+            id = params.getLong("id");
             qntdAcoes = params.getInt("qntdAcoes");
             qntdAcertos = params.getInt("quantidadeAcertos");
 
