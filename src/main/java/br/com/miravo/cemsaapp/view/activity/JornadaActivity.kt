@@ -623,7 +623,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener  {
             inpTEMPOCOCHILO, 0
         )
         val retorno = jornadaViewModel.insert(jornada)
-        jornadaViewModel.all
+        jornadaViewModel.getAll()
         // With testeFadiga "S", the flow goes to the voice screen when calculaVoz is "S",
         // otherwise to PVT when calculaPvt is "S", otherwise back to MainActivity with pulouVoz =
         // true. The insert result travels on as "jornadaId" in every case. Without the fatigue

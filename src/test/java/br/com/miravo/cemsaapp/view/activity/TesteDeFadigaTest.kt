@@ -1,0 +1,87 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import java.time.LocalDateTime
+
+/**
+ * The fatigue test after the KSS step: work shift, voice sample (calculaVoz "S"), PVT (calculaPvt
+ * "S"), each screen starting the next with the intent it builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TesteDeFadigaTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun shiftVoiceAndPvtRunInTurnAndHandTheirIdsBackToTheMainScreen() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val database = AppDatabase.getInstance(context)
+
+        val inicioKss = Intent(context, JornadaActivity::class.java)
+            .putExtra("userId", "fadiga-1").putExtra("orientacao", "vertical").putExtra("testeFadiga", "S")
+            .putExtra("calculaKssJornada", "S").putExtra("calculaVoz", "S").putExtra("calculaPvt", "S")
+            .putExtra("calculaSonometro", "S")
+        val jornada = Robolectric.buildActivity(JornadaActivity::class.java, inicioKss).setup().get()
+        preencherJornada(jornada, LocalDateTime.now())
+        jornada.findViewById<View>(R.id.salvar).performClick()
+        looper.idle()
+        val paraVoz = shadowOf(jornada).nextStartedActivity
+        assertEquals(VozActivity::class.java.name, paraVoz.component!!.className)
+        val jornadaId = paraVoz.getLongExtra("jornadaId", 0)
+        assertEquals("fadiga-1", database.jornadaDao().getJornadaById(jornadaId).IDUSUARIO)
+
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val voz = Robolectric.buildActivity(VozActivity::class.java, paraVoz).setup().get()
+        val gravacao = voz.findViewById<View>(R.id.gravacao)
+        gravacao.performClick()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals("00:02", voz.findViewById<TextView>(R.id.contador).text.toString())
+        gravacao.performClick()
+        voz.findViewById<View>(R.id.salvar).performClick()
+        val paraPvt = shadowOf(voz).nextStartedActivity
+        assertEquals(PVTTimeActivity::class.java.name, paraPvt.component!!.className)
+        val vozId = paraPvt.getLongExtra("vozId", 0)
+        val gravada = database.vozDao().getVozById(vozId)
+        assertEquals("fadiga-1", gravada.IDUSUARIO)
+        assertEquals(0, gravada.APLICAVOZ)
+        assertEquals(jornadaId, paraPvt.getLongExtra("jornadaId", 0))
+
+        val tempo = Robolectric.buildActivity(PVTTimeActivity::class.java, paraPvt).setup().get()
+        // The one-minute test is not offered inside the fatigue test.
+        assertEquals(View.INVISIBLE, tempo.findViewById<View>(R.id.umMinuto).visibility)
+        tempo.findViewById<View>(R.id.tresMinutos).performClick()
+        val paraTeste = shadowOf(tempo).nextStartedActivity
+        assertEquals(3, paraTeste.getIntExtra("tempo", 0))
+
+        val pvt = Robolectric.buildActivity(PVTActivity::class.java, paraTeste).setup().get()
+        executarPvt(pvt, 3, listOf(250L, 250L))
+        val paraMain = shadowOf(pvt).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, paraMain.component!!.className)
+        assertEquals("S", paraMain.getStringExtra("testeFadiga"))
+        assertEquals(jornadaId, paraMain.getLongExtra("jornadaId", 0))
+        assertEquals(vozId, paraMain.getLongExtra("vozId", 0))
+        val salvo = database.pvtDao().getUser("fadiga-1").single()
+        assertEquals(salvo.resultado!!, paraMain.getDoubleExtra("resultado", -1.0), 0.0)
+        assertNotEquals(0L, vozId)
+        assertTrue(gravada.NOME_ARQUIVO.endsWith(".3gp"))
+    }
+}
