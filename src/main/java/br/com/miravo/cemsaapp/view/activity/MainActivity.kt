@@ -47,6 +47,7 @@ import br.com.miravo.cemsaapp.viewmodel.AjudaViewModel
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.JornadaViewModel
 import br.com.miravo.cemsaapp.viewmodel.MainViewModel
+import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
 import br.com.miravo.cemsaapp.viewmodel.PvtViewModel
 import br.com.miravo.cemsaapp.viewmodel.SamplingViewModel
 import br.com.miravo.cemsaapp.viewmodel.ScreenViewModel
@@ -54,7 +55,6 @@ import br.com.miravo.cemsaapp.viewmodel.VersaoViewModel
 import br.com.miravo.cemsaapp.viewmodel.VozViewModel
 import br.com.miravo.sonometro.connection.SonometroConnection
 
-import kotlinx.android.synthetic.main.activity_main.*
 
 import java.io.IOException
 
@@ -91,6 +91,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     lateinit var samplingViewModel : SamplingViewModel
 
     lateinit var listBtns : RecyclerView
+    val userIdEditText: EditText get() = findViewById(R.id.userIdEditText)
     var TAG = "MAINACTIVITY"
     lateinit var mylamda: Thread
     lateinit var database: SQLiteDatabase
@@ -111,7 +112,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         return R.layout.activity_main
     }
 
-    override fun getActivity() = this
+    override val activity = this
 
     override var screen: String = "screen_home"
 
@@ -131,6 +132,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val incomingIntent = intent
 
         configViewModel = ConfigViewModel(applicationContext)
+        sincronismo.configViewModel = configViewModel
+        sincronismo.mensagemViewModel = MensagemViewModel(applicationContext)
         vozViewModel = VozViewModel(this)
 
         // seta no base url o valor configurado do config
@@ -433,7 +436,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         })
 
         // verificar se existe sincronismo para setar a mensagem
-        viewModel.existsSincronismo.observe(this, ExistsSincronismoObserver(this))
+        viewModel.existsSincronismo.observe(this, MainPendingObserver(this))
 
         // informa o timeout da situação do relatório
         viewModel.isResult.observe(this, Observer {
@@ -583,9 +586,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             pbProgress?.progress = it.toInt()
         })
         ivIcon?.setImageDrawable(getDrawable(R.drawable.ic_atualizar))
-        versaoViewModel.isLoading.observe(this, AtualizarLoadingObserver(this,layoutLoading,btnAtualizar))
-        versaoViewModel.onError.observe(this, AtualizarErrorObserver(this,btnAtualizar,layoutLoading))
-        versaoViewModel.onInstall.observe(this, AtualizarInstallObserver(this,btnAtualizar,layoutLoading))
+        versaoViewModel.isLoading.observe(this, MainViewModalAppAtualizar2Observer(this,layoutLoading,btnAtualizar))
+        versaoViewModel.onError.observe(this, MainViewModalAppAtualizar3Observer(this,btnAtualizar,layoutLoading))
+        versaoViewModel.onInstall.observe(this, MainViewModalAppAtualizar4Observer(this,btnAtualizar,layoutLoading))
     }
 
     var builder: AlertDialog? = null
