@@ -85,7 +85,7 @@ class VozActivity : DefaultActivity() {
         ajudaViewModel = AjudaViewModel(this.applicationContext)
         context = this.applicationContext
         vozViewModel = VozViewModel(context)
-        ajudaViewModel.setScreen(getString(R.string.voz))
+        ajudaViewModel.screen = getString(R.string.voz)
         title = getString(R.string.app_name) + " v4.0.4"
         super.onCreate(savedInstanceState)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_voz)
