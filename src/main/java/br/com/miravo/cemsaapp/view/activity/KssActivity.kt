@@ -385,7 +385,7 @@ class KssActivity : DefaultActivity() {
 
             this.kssViewModel.insert(kss)
 
-            this.kssViewModel.all
+            this.kssViewModel.getAll()
 
             //Trata resposta
             if(testeFadiga.equals("S")) {
