@@ -570,8 +570,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         } else {
             builder?.show()
         }
-        val btnAtualizar = layoutAtualizar?.findViewById<Button>(R.id.btnAtualizarApp)
-        val layoutLoading = layoutAtualizar?.findViewById<LinearLayout>(R.id.layoutLoadingApp)
+        val btnAtualizar = layoutAtualizar.findViewById<Button>(R.id.btnAtualizarApp)
+        val layoutLoading = layoutAtualizar.findViewById<LinearLayout>(R.id.layoutLoadingApp)
         val ivIcon = layoutAtualizar?.findViewById<ImageView>(R.id.ivIcon)
         val pbProgress = layoutAtualizar?.findViewById<ProgressBar>(R.id.pbProgress)
         versaoViewModel.progress.observe(this,Observer{
