@@ -457,6 +457,7 @@ class AjudaViewModel @Inject constructor(
 
             // Lets the viewer app read the content URI it receives.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
             Log.e(TAG, "Erro ao abrir pdf => " + e.message)
@@ -475,7 +476,7 @@ class AjudaViewModel @Inject constructor(
 
         if ((grantResults.isNotEmpty() &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-            context.startActivity(activity.intent)
+            activity.startActivity(activity.intent)
         }else{
             Log.w(TAG, "RequestPermission permissao negada")
 
@@ -611,7 +612,7 @@ class AjudaViewModel @Inject constructor(
             }else{
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.data = Uri.parse("package:${context.packageName}")
-                context.startActivity(intent)
+                activity.startActivity(intent)
             }
         }
 

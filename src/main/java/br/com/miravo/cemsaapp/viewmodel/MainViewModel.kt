@@ -1674,7 +1674,7 @@ class MainViewModel @Inject constructor(
                 putExtra("activity", activity.componentName.className)
                 putExtra("url", "https://policy.example/politicas-de-privacidade/")
             }
-            context.startActivity(intent)
+            activity.startActivity(intent)
         }
 
         btnFechar.setOnClickListener(
