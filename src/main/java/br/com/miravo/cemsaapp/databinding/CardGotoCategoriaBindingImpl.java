@@ -370,7 +370,7 @@ public class CardGotoCategoriaBindingImpl extends CardGotoCategoriaBinding {
 
                 if (viewModel != null) {
                     // read viewModel.viewSonometro
-                    viewModelViewSonometro = viewModel.getViewSonometro();
+                    viewModelViewSonometro = viewModel.getViewSonometroMult();
                 }
                 updateLiveDataRegistration(2, viewModelViewSonometro);
 
