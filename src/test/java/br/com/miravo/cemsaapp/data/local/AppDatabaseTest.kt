@@ -1,11 +1,16 @@
 package br.com.miravo.cemsaapp.data.local
 
 import android.app.Application
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import br.com.miravo.cemsaapp.data.local.entity.Config as ConfigRow
 import br.com.miravo.cemsaapp.data.local.entity.Dor
 import br.com.miravo.cemsaapp.data.local.entity.Kss
+import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.viewmodel.KssViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -52,16 +57,24 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun savedKssIsReadBySyncAndDeletedByTheConfirmedIds() {
-        val dao = open().kssDao()
-        val id = dao.insert(Kss(null, "2024-05-02 08:30:00.000", "42", 6, 2, 7.0, "Sonolento", "Alto"))
+    fun kssSavedThroughItsViewModelIsReadBySyncAndDeletedByTheConfirmedIds() {
+        // KssActivity builds the Kss and calls KssViewModel.insert; the view model clears the Kss
+        // menu flag (config row 14) and the user's questionnaire "<user_id>117".
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", "42").commit()
+        val viewModel = KssViewModel(context)
+        viewModel.database.configDao().update(ConfigRow(14, "Kss", "1"))
+        viewModel.database.userQuestionariosDao().insert(UserQuestionarios("42117", 117, "42", "1", true))
 
-        // Sincronismo.sincronizarKss sends KssViewModel.getAll(), i.e. getKsss(), then deletes
-        // the ids the server returns in "valor".
-        val pending = dao.getKsss().single { it.CODI_AVALI == id.toInt() }
-        assertEquals(Kss(id.toInt(), "2024-05-02 08:30:00.000", "42", 6, 2, 7.0, "Sonolento", "Alto"), pending)
-        dao.deleteKssByIds(listOf(id.toString()))
-        assertTrue(dao.getKsss().none { it.CODI_AVALI == id.toInt() })
+        val kss = Kss(null, "2024-05-02 08:30:00.000", "42", 6, 2, 7.0, "Sonolento", "Alto")
+        val id = viewModel.insert(kss)
+
+        // Sincronismo.sincronizarKss sends KssViewModel.getAll(), then deletes the ids the server
+        // returns in "valor".
+        assertEquals(listOf(kss.copy(CODI_AVALI = id.toInt())), viewModel.getAll())
+        assertEquals("0", viewModel.database.configDao().getConfigById(14).VALUE)
+        assertFalse(viewModel.database.userQuestionariosDao().getQuestionariosById("42117").respondeu)
+        viewModel.deleteByIds(listOf(id.toString()))
+        assertEquals(emptyList<Kss>(), viewModel.getAll())
     }
 
     @Test
