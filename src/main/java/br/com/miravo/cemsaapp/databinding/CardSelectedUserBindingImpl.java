@@ -275,7 +275,7 @@ public class CardSelectedUserBindingImpl extends CardSelectedUserBinding impleme
         if ((dirtyFlags & 0x33L) != 0) {
 
                 // read !safeUnbox(viewModel.sampling.getValue()) ? viewModel.isLogout.getValue() : false
-                viewModelSamplingGetValueAndroidXDatabindingViewDataBindingSafeUnboxViewModelSamplingGetValue2 = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(viewModelSamplingGetValueAndroidXDatabindingViewDataBindingSafeUnboxViewModelSamplingGetValue1 ? viewModelIsLogoutGetValue.booleanValue() : false));
+                viewModelSamplingGetValueAndroidXDatabindingViewDataBindingSafeUnboxViewModelSamplingGetValue2 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSamplingGetValueAndroidXDatabindingViewDataBindingSafeUnboxViewModelSamplingGetValue1 ? viewModelIsLogoutGetValue : java.lang.Boolean.valueOf(false));
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
