@@ -1,0 +1,99 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.appcompat.view.menu.MenuBuilder
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.stubs.server.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+
+/**
+ * Help: the links the server sends are stored per screen; a screen with one shows the help menu, whose PDF item
+ * fetches the file, saves it in Downloads and opens it through the FileProvider.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AjudaTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(80)
+        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun <T> esperar(valor: () -> T?): T {
+        val looper = shadowOf(Looper.getMainLooper())
+        val limite = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < limite) {
+            looper.idle()
+            valor()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aHelpLinkStoredForTheMainScreenShowsItsMenuAndOpensTheDownloadedPdf() {
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
+            .setup().get()
+        // The main screen fetches the day's links on its own.
+        val link = esperar { AppDatabase.getInstance(context).configDao().getConfigByName("screen_home") }
+        assertEquals("inicio", link.VALUE)
+
+        val menu = MenuBuilder(main)
+        main.onCreateOptionsMenu(menu)
+        main.onPrepareOptionsMenu(menu)
+        assertTrue(menu.findItem(R.id.menuSettints).isVisible)
+
+        // The saved copy goes to Downloads through MediaStore: its first insert gets row 1.
+        val resolver = shadowOf(context.contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        val gravado = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), gravado)
+        menu.performIdentifierAction(R.id.item_pdf, 0)
+
+        val aberto = esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("application/pdf", aberto.type)
+        assertEquals("br.com.miravo.cemsaapp.fileprovider", aberto.data!!.authority)
+        assertTrue(aberto.data!!.path!!.endsWith("/Ajudainicio.pdf"))
+        assertTrue(String(gravado.toByteArray(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun aScreenWithoutAStoredLinkKeepsTheHelpMenuHidden() {
+        val comunicacao = Robolectric.buildActivity(
+            ComunicacaoActivity::class.java,
+            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
+        ).setup().get()
+        AppDatabase.getInstance(context).configDao().insert(Config(null, "screen_home", "inicio"))
+
+        val menu = MenuBuilder(comunicacao)
+        comunicacao.onCreateOptionsMenu(menu)
+        comunicacao.onPrepareOptionsMenu(menu)
+        assertFalse(menu.findItem(R.id.menuSettints).isVisible)
+    }
+}

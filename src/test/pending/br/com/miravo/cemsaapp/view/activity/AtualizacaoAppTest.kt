@@ -1,0 +1,144 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.stubs.server.StubServer
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Paths
+
+/**
+ * App update: the server's newer version opens the update modal on the main screen; its button downloads the
+ * Base64 file into app_version/ and hands it to the installer through the FileProvider.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AtualizacaoAppTest {
+
+    @get:Rule
+    val pasta = TemporaryFolder()
+
+    private val context = RuntimeEnvironment.getApplication()
+    private var server: StubServer? = null
+
+    @After
+    fun stopServer() {
+        server?.stop()
+    }
+
+    /** The stub server's data with another version on offer, its file holding [apk]. */
+    private fun servidorComVersao(versao: String, apk: ByteArray) {
+        val origem = Paths.get("stubs/data")
+        val dados = pasta.newFolder("dados").toPath()
+        Files.copy(origem.resolve("users.json"), dados.resolve("users.json"))
+        val settings = JsonParser.parseString(String(Files.readAllBytes(origem.resolve("server.json")))).asJsonObject
+        settings.getAsJsonObject("versao").addProperty("VERSAO", versao)
+        settings.getAsJsonObject("versao").addProperty("ARQUIVO", "sigaf.apk")
+        Files.write(dados.resolve("server.json"), settings.toString().toByteArray())
+        Files.write(dados.resolve("sigaf.apk"), apk)
+        server = StubServer.start(80, dados)
+        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    }
+
+    private fun <T> esperar(valor: () -> T?): T {
+        val looper = shadowOf(Looper.getMainLooper())
+        val limite = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < limite) {
+            looper.idle()
+            valor()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun abrirMain(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
+            .setup().get()
+
+    private fun modalAtualizar(): Dialog = esperar {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<Button>(R.id.btnAtualizarApp) != null }
+    }
+
+    @Test
+    fun aNewerVersionOpensTheUpdateModalWhoseDownloadWritesTheFileAndOpensTheInstaller() {
+        val apk = "sigaf 4.0.5 package".toByteArray()
+        servidorComVersao("4.0.5", apk)
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        abrirMain()
+
+        val botao = modalAtualizar().findViewById<Button>(R.id.btnAtualizarApp)
+        esperar { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
+        botao.performClick()
+
+        val arquivo = File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-5.apk")
+        val instalar = esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertArrayEquals(apk, arquivo.readBytes())
+        assertEquals("br.com.miravo.cemsaapp.fileprovider", instalar.data!!.authority)
+    }
+
+    @Test
+    fun withoutTheUnknownSourcesPermissionTheDownloadAsksForItInsteadOfInstalling() {
+        servidorComVersao("4.0.6", "sigaf 4.0.6 package".toByteArray())
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        abrirMain()
+
+        val botao = modalAtualizar().findViewById<Button>(R.id.btnAtualizarApp)
+        esperar { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
+        botao.performClick()
+
+        val pedido = esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action != null } }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, pedido.action)
+        assertEquals("package:" + context.packageName, pedido.dataString)
+        assertEquals(true, File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-6.apk").exists())
+    }
+
+    @Test
+    fun comunicacaoVersionScreenShowsTheServersVersionAndItsDownloadIconFetchesTheFile() {
+        val apk = "sigaf 4.0.7 package".toByteArray()
+        servidorComVersao("4.0.7", apk)
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        val comunicacao = Robolectric.buildActivity(
+            ComunicacaoActivity::class.java,
+            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
+        ).setup().get()
+        comunicacao.findViewById<View>(R.id.atualizarApp).performClick()
+        val abrir = shadowOf(comunicacao).nextStartedActivity
+        assertEquals(VersionActivity::class.java.name, abrir.component!!.className)
+
+        val versao = Robolectric.buildActivity(VersionActivity::class.java, abrir).setup().get()
+        val numero = context.getString(R.string.app_name) + " v4.0.7"
+        esperar { versao.findViewById<View>(R.id.ibDownload).rootView.let { raiz -> achar(raiz) { it is TextView && it.text.toString() == numero } } }
+        versao.findViewById<View>(R.id.ibDownload).performClick()
+
+        esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertArrayEquals(apk, File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-7.apk").readBytes())
+    }
+
+    private fun achar(view: View, teste: (View) -> Boolean): View? {
+        if (teste(view)) return view
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) achar(view.getChildAt(i), teste)?.let { return it }
+        }
+        return null
+    }
+}

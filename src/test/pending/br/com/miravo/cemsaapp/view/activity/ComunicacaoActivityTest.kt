@@ -1,0 +1,76 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.stubs.server.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * Comunicação: the server choice is stored as config row 150 and the restarted main screen logs in against it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComunicacaoActivityTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(80)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun homolog1IsStoredAsRow150AndTheNextLoginReachesTheStubServer() {
+        val looper = shadowOf(Looper.getMainLooper())
+        // As main menu item 10 opens it, before anyone logged in.
+        val abrir = Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
+        val comunicacao = Robolectric.buildActivity(ComunicacaoActivity::class.java, abrir).setup().get()
+        comunicacao.findViewById<View>(R.id.config_servidor_homo_1).performClick()
+        comunicacao.findViewById<View>(R.id.salvar).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        looper.idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        looper.idle()
+
+        val config = AppDatabase.getInstance(context).configDao().getConfigById(150)
+        assertEquals("HOMOLOG_1", config.NAME)
+        assertEquals("http://homolog1.example/", config.VALUE)
+        val reinicio = shadowOf(comunicacao).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, reinicio.component!!.className)
+        assertEquals("S", reinicio.getStringExtra("reiniciar"))
+
+        // The server's client is built when the restarted main screen is injected, after the save.
+        val main = Robolectric.buildActivity(MainActivity::class.java, reinicio).setup().get()
+        main.findViewById<EditText>(R.id.userIdEditText).setText("1001")
+        main.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
+        looper.idle()
+        main.findViewById<View>(R.id.searchImageButton).performClick()
+        val database = AppDatabase.getInstance(context)
+        val limite = System.currentTimeMillis() + 20_000
+        while (database.userDao().getUserById("1001") == null && System.currentTimeMillis() < limite) {
+            Thread.sleep(100)
+            looper.idle()
+        }
+        assertNotNull(database.userDao().getUserById("1001"))
+    }
+}

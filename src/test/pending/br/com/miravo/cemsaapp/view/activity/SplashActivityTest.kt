@@ -1,0 +1,38 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.app.job.JobScheduler
+import android.content.Context
+import br.com.miravo.cemsaapp.connection.DataUserJobService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The splash schedules the daily DataUserJobService on the first run only, when it creates the install's id.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theFirstRunSchedulesTheDailyJobAndALaterRunLeavesItAlone() {
+        val scheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+        Robolectric.buildActivity(SplashActivity::class.java).create()
+        val job = scheduler.getPendingJob(DataUserJobService.JOB_ID)
+        assertEquals(DataUserJobService::class.java.name, job.service.className)
+        assertTrue(job.isPeriodic)
+        assertEquals(24 * 3600_000L, job.intervalMillis)
+        val uid = context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_UID", "")
+        assertTrue(uid!!.isNotEmpty())
+
+        scheduler.cancelAll()
+        Robolectric.buildActivity(SplashActivity::class.java).create()
+        assertEquals(0, scheduler.allPendingJobs.size)
+        assertEquals(uid, context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_UID", ""))
+    }
+}

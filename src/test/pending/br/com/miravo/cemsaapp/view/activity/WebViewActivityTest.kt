@@ -1,0 +1,71 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.stubs.server.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The privacy-policy modal shown to a user who has not accepted it: "Ver PDF" opens the policy page in
+ * WebViewActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewActivityTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(80)
+        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun verPdfOfThePrivacyModalOpensThePolicyPage() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
+            .setup().get()
+        // User 1002 has not accepted the policy (ACEITE_LGPD N).
+        main.findViewById<EditText>(R.id.userIdEditText).setText("1002")
+        main.findViewById<EditText>(R.id.userPwdEditText).setText("4321")
+        looper.idle()
+        main.findViewById<View>(R.id.searchImageButton).performClick()
+        val limite = System.currentTimeMillis() + 20_000
+        while (main.viewModel.currentUser.value?.id != "1002" && System.currentTimeMillis() < limite) {
+            Thread.sleep(50)
+            looper.idle()
+        }
+        looper.idle()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutModalPrivacidade).visibility)
+
+        main.findViewById<View>(R.id.txtViewPDF).performClick()
+        val abrir = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, abrir.component!!.className)
+        assertEquals("1002", abrir.getStringExtra("userId"))
+
+        val pagina = Robolectric.buildActivity(WebViewActivity::class.java, abrir).setup().get()
+        val webView = pagina.findViewById<WebView>(R.id.wbvConteudo)
+        assertEquals("https://policy.example/politicas-de-privacidade/", shadowOf(webView).lastLoadedUrl)
+        assertEquals(true, webView.settings.javaScriptEnabled)
+    }
+}
