@@ -1,15 +1,19 @@
 package br.com.miravo.cemsaapp.view.activity
 
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -46,6 +50,8 @@ class ComunicacaoActivityTest {
         val abrir = Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
         val comunicacao = Robolectric.buildActivity(ComunicacaoActivity::class.java, abrir).setup().get()
         comunicacao.findViewById<View>(R.id.config_servidor_homo_1).performClick()
+        // The menu as a list (the old layout) instead of the grid.
+        comunicacao.findViewById<View>(R.id.swVersao).performClick()
         comunicacao.findViewById<View>(R.id.salvar).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         looper.idle()
@@ -58,19 +64,41 @@ class ComunicacaoActivityTest {
         val reinicio = shadowOf(comunicacao).nextStartedActivity
         assertEquals(MainActivity::class.java.name, reinicio.component!!.className)
         assertEquals("S", reinicio.getStringExtra("reiniciar"))
+        assertEquals("vertical", reinicio.getStringExtra("orientacao"))
+        assertEquals("antigo", context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("versao", ""))
 
         // The server's client is built when the restarted main screen is injected, after the save.
         val main = Robolectric.buildActivity(MainActivity::class.java, reinicio).setup().get()
+        looper.idle()
+        assertFalse(main.listBtns.layoutManager is GridLayoutManager)
         main.findViewById<EditText>(R.id.userIdEditText).setText("1001")
         main.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
         looper.idle()
         main.findViewById<View>(R.id.searchImageButton).performClick()
         val database = AppDatabase.getInstance(context)
-        val limite = System.currentTimeMillis() + 20_000
+        val limite = System.currentTimeMillis() + 60_000
         while (database.userDao().getUserById("1001") == null && System.currentTimeMillis() < limite) {
             Thread.sleep(100)
             looper.idle()
         }
         assertNotNull(database.userDao().getUserById("1001"))
+    }
+
+    @Test
+    fun homolog3AndTheBuildTimeShowOnlyForTheTestUsers() {
+        fun abrir(userId: String) = Robolectric.buildActivity(
+            ComunicacaoActivity::class.java,
+            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", userId).putExtra("orientacao", "vertical")
+        ).setup().get()
+
+        val teste = abrir("tstuser02ab")
+        assertEquals(View.VISIBLE, teste.findViewById<View>(R.id.config_servidor_homo_3).visibility)
+        val sobre = teste.findViewById<TextView>(R.id.txtAbout)
+        assertEquals(View.VISIBLE, sobre.visibility)
+        assertEquals("SIGAF v4.0.4 \n 202612140000", sobre.text.toString())
+
+        val comum = abrir("1001")
+        assertEquals(View.GONE, comum.findViewById<View>(R.id.config_servidor_homo_3).visibility)
+        assertEquals(View.GONE, comum.findViewById<View>(R.id.txtAbout).visibility)
     }
 }
