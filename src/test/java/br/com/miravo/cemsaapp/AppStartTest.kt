@@ -1,0 +1,151 @@
+package br.com.miravo.cemsaapp
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.view.activity.MainActivity
+import br.com.miravo.cemsaapp.view.activity.SplashActivity
+import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
+import br.com.miravo.stubs.server.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The app as a user starts it: the launcher's SplashActivity hands over to MainActivity, whose
+ * menu stays disabled until a user logs in against the (stub) web server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var server: StubServer
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(80)
+        // The Comunicação screen's choice of server: HOMOLOG_1 stored as config row 150, as
+        // ComunicacaoActivity saves it (ConfigViewModel.insertUrl); the stub server answers for it.
+        ConfigViewModel(context).insertUrl(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    }
+
+    @After
+    fun tearDown() {
+        // Destroying MainActivity ends its 30 s sync loop, which would otherwise outlive the test.
+        started.forEach { it.destroy() }
+        server.stop()
+    }
+
+    @Test
+    fun startsFromTheLauncherToTheMainScreenWithItsMenuDisabled() {
+        val main = startFromLauncher()
+
+        assertTrue(main.findViewById<View>(R.id.userIdEditText).isShown)
+        // No one is logged in: neither the feedback nor the privacy-policy modal covers the screen.
+        assertEquals(View.GONE, main.findViewById<View>(R.id.modalFeedback).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.layoutModalPrivacidade).visibility)
+        assertMenu(main, R.color.btn_disabled)
+
+        val decorView = main.window.decorView
+        val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
+        decorView.draw(Canvas(bitmap))
+        val png = File("target/screenshots/main.png")
+        png.parentFile!!.mkdirs()
+        FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(png.length() > 0)
+    }
+
+    @Test
+    fun loginWithAKnownUserEnablesTheMenuAndLogoutDisablesItAgain() {
+        val main = startFromLauncher()
+
+        login(main, "1001", "1234")
+        waitFor { main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent }
+        assertMenu(main, R.color.colorAccent)
+        assertEquals("Ana Souza", main.viewModel.currentUser.value!!.name)
+
+        main.findViewById<View>(R.id.btnLogout2).performClick()
+        looper.idle()
+        assertEquals(null, main.viewModel.currentUser.value)
+        assertMenu(main, R.color.btn_disabled)
+        assertEquals(Intent.CATEGORY_HOME, shadowOf(main).nextStartedActivity.categories.single())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        val main = startFromLauncher()
+
+        login(main, "1001", "0000")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(null, main.viewModel.currentUser.value)
+        assertMenu(main, R.color.btn_disabled)
+    }
+
+    private fun startFromLauncher(): MainActivity {
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).also { started.add(it) }.setup().get()
+        looper.idleFor(Duration.ofMillis(600))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).also { started.add(it) }.setup().get()
+        looper.idle()
+        return main
+    }
+
+    private fun login(main: MainActivity, id: String, pwd: String) {
+        main.findViewById<EditText>(R.id.userIdEditText).setText(id)
+        main.findViewById<EditText>(R.id.userPwdEditText).setText(pwd)
+        main.findViewById<View>(R.id.searchImageButton).performClick()
+    }
+
+    /** Colour resource of the first menu button (the fatigue test) as the screen shows it. */
+    private fun menuColor(main: MainActivity): Int? =
+        main.viewModel.btnIconMenus.value?.first()?.color
+
+    private fun assertMenu(main: MainActivity, color: Int) {
+        val list = main.findViewById<RecyclerView>(R.id.rcvBtnHome)
+        assertTrue(list.childCount > 0)
+        val first = list.getChildAt(0).findViewById<TextView>(R.id.tvNomeHome)
+        assertEquals(context.getString(R.string.teste_de_fadiga).uppercase(), first.text.toString())
+        assertEquals(context.getColor(color), first.currentTextColor)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            looper.idle()
+        }
+        looper.idle()
+    }
+}
