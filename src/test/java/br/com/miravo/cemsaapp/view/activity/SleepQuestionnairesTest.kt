@@ -1,23 +1,16 @@
 package br.com.miravo.cemsaapp.view.activity
 
-// Pending: not compiled (src/test/pending is no test source folder) until KssActivity, PsqiActivity,
-// MctqActivity and what they start (QuestionariosActivity, JornadaActivity, MainActivity) and
-// view/base/DefaultActivity are off build.excludes; then move this file and SleepQuestionnaireScreen.kt
-// to src/test/java. All ten passed in a scratch build where those five classes were minimal stand-ins.
-
-import android.app.Application
 import android.widget.SeekBar
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.USER
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.check
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.choose
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.confirm
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.database
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.open
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.pending
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.save
-import br.com.miravo.cemsaapp.view.activity.SleepQuestionnaireScreen.type
-import br.com.miravo.cemsaapp.view.activity.menu.QuestionariosActivity
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.USER
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.confirm
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.pending
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,13 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Each sleep questionnaire answered through its screen, saved with its score, flag cleared, back to the list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SleepQuestionnairesTest {
 
     @Test

@@ -5,8 +5,9 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.View
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.Spinner
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
@@ -15,27 +16,32 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Instant
 
 /**
  * Opens a questionnaire screen as the questionnaire list does (extras userId, userPwd, orientacao) for a
  * user whose login left cache/user_id and a pending user_questionnaires row, and answers it through its views.
  */
-object SleepQuestionnaireScreen {
+object QuestionnaireScreen {
     const val USER = "1001"
     val context: Context get() = RuntimeEnvironment.getApplication()
     val database: AppDatabase get() = AppDatabase.getInstance(context)
 
-    fun <T : Activity> open(screen: Class<T>, questionario: Int, vararg extras: Pair<String, String>): T {
-        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", USER).commit()
-        database.userQuestionariosDao().update(UserQuestionarios(USER + questionario, questionario, USER, "sono", true))
-        val intent = Intent(context, screen).putExtra("userId", USER).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
+    fun <T : Activity> open(
+        screen: Class<T>, questionario: Int, vararg extras: Pair<String, String>, user: String = USER, categoria: String = "sono"
+    ): T {
+        // android.icu dates read Robolectric's clock (from 1970), the saved rows java.time's wall clock
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
+        database.userQuestionariosDao().update(UserQuestionarios(user + questionario, questionario, user, categoria, true))
+        val intent = Intent(context, screen).putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
         extras.forEach { intent.putExtra(it.first, it.second) }
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    fun pending(questionario: Int) = database.userQuestionariosDao().getQuestionariosById(USER + questionario).respondeu
+    fun pending(questionario: Int, user: String = USER) = database.userQuestionariosDao().getQuestionariosById(user + questionario).respondeu
 
-    fun Activity.check(vararg ids: Int) = ids.forEach { findViewById<RadioButton>(it).performClick() }
+    fun Activity.check(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
 
     fun Activity.choose(id: Int, item: String) {
         val spinner = findViewById<Spinner>(id)
@@ -46,7 +52,7 @@ object SleepQuestionnaireScreen {
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     fun Activity.save() {
-        findViewById<android.view.View>(R.id.salvar).performClick()
+        findViewById<View>(R.id.salvar).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
