@@ -1,36 +1,23 @@
 package br.com.miravo.cemsaapp.view.activity
 
-// Pending: this file is not compiled (src/test/pending is no test source folder) until
-// view/base/DefaultActivity, AjudaViewModel, QuestionariosActivity and (for ENEDE) MainViewModel and
-// ConnectionViewModel are off build.excludes, and with them these activities; then move it to
-// src/test/java. All eight tests passed in a scratch build that stood in for those pieces.
-
 import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
 import br.com.miravo.cemsaapp.view.activity.menu.QuestionariosActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import java.time.Instant
 
 /**
  * The health-category questionnaires, opened as the questionnaire list opens them (userId,
@@ -38,25 +25,11 @@ import java.time.Instant
  * saved with the footer's save button.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HealthQuestionnairesTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val database get() = AppDatabase.getInstance(context)
+    private fun <A : Activity> open(type: Class<A>, user: String, code: Int) = QuestionnaireScreen.open(type, code, user = user, categoria = "saude")
 
-    @Before
-    fun wallClock() {
-        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
-    }
-
-    /** Logs [user] in as the login does (cache user_id) with questionnaire [code] pending. */
-    private fun <A : Activity> open(type: Class<A>, user: String, code: Int): A {
-        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
-        database.userQuestionariosDao().insert(UserQuestionarios("$user$code", code, user, "saude", true))
-        val intent = Intent(context, type)
-            .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    private fun pending(user: String, code: Int) = QuestionnaireScreen.pending(code, user)
 
     /** Clicks option [letter] of each item, e.g. items "1", "3_a" with prefix "sf36" and "a". */
     private fun Activity.answer(prefix: String, items: List<String>, letter: String) = items.forEach {
@@ -65,13 +38,6 @@ class HealthQuestionnairesTest {
     }
 
     private fun numbers(count: Int) = (1..count).map { it.toString() }
-
-    private fun Activity.save() {
-        findViewById<View>(R.id.salvar).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun pending(user: String, code: Int) = database.userQuestionariosDao().getQuestionariosById("$user$code").respondeu
 
     @Test
     fun pomsSavesItsSubscalesAndReturnsToTheList() {
