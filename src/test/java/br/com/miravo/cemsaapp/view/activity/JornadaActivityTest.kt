@@ -1,7 +1,6 @@
 package br.com.miravo.cemsaapp.view.activity
 
 import android.app.AlertDialog
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -38,7 +36,6 @@ fun preencherJornada(activity: JornadaActivity, inicio: LocalDateTime) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class JornadaActivityTest {
 
     private val context = RuntimeEnvironment.getApplication()
