@@ -1,6 +1,5 @@
 package br.com.miravo.cemsaapp.view.activity
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -43,7 +41,6 @@ fun executarPvt(activity: PVTActivity, tempo: Int, reacoes: List<Long>) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PVTActivityTest {
 
     private val context = RuntimeEnvironment.getApplication()
