@@ -1,0 +1,191 @@
+package br.com.miravo.cemsaapp.view.activity
+
+import android.Manifest
+import android.app.AlertDialog
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.connection.BluetoothConnection
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.sonometro.connection.ConnectionState
+import br.com.miravo.sonometro.connection.SonometroConnection
+import br.com.miravo.stubs.sensor.SensorStandIn
+import br.com.miravo.stubs.server.StubServer
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Samplings taken on SonometroPadraoActivity with the stand-in sensor and the stub servers: the user logs in on the
+ * screen, picks the bonded sensor, chooses basal or regular and presses start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SonometroPadraoActivityTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+    private lateinit var sensor: SensorStandIn
+    private val screens = mutableListOf<ActivityController<SonometroPadraoActivity>>()
+
+    @Before
+    fun setUp() {
+        // AppDatabase keeps one instance per process; each test has its own application and files
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server = StubServer.start(80)
+        // the app first touches SonometroConnection on the main thread, where its Handler lives
+        SonometroConnection.resetStatus()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN,
+            Manifest.permission.BLUETOOTH_PRIVILEGED, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+        sensor = SensorStandIn.pairAndPowerOn(0.02)
+    }
+
+    @After
+    fun tearDown() {
+        screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        BluetoothConnection.disconnect()
+        SonometroConnection.resetStatus()
+        sensor.powerOff()
+        server.stop()
+    }
+
+    private fun idleUntil(timeoutMillis: Long = 60000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Opens the screen, logs user 1001 in and connects to the sensor chosen from the bonded devices. */
+    private fun openScreenAndConnect(): SonometroPadraoActivity {
+        val controller = Robolectric.buildActivity(SonometroPadraoActivity::class.java).setup()
+        screens.add(controller)
+        val activity = controller.get()
+        activity.findViewById<EditText>(R.id.userIdEditText).setText("1001")
+        activity.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
+        activity.findViewById<View>(R.id.searchImageButton).performClick()
+        idleUntil { activity.viewModel.currentUser.value?.id == "1001" }
+
+        activity.findViewById<View>(R.id.chooseDeviceCardView).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
+        idleUntil { activity.viewModel.readyToCollect.value == true }
+        return activity
+    }
+
+    /** Chooses the sampling type and presses start. */
+    private fun startSampling(activity: SonometroPadraoActivity, typeButton: Int) {
+        activity.findViewById<View>(typeButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.btnInit).performClick()
+    }
+
+    private fun basalSampling(activity: SonometroPadraoActivity, done: Int) {
+        startSampling(activity, R.id.toggleButtonBasal)
+        idleUntil { activity.viewModel.numberOfBasalSamples.value == done && activity.viewModel.sampling.value == false }
+    }
+
+    private fun shownMessages(): List<String> =
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { shadowOf(it).message.toString() }
+
+    @Test
+    fun basalSamplingSavesTheFileAndTheFiguresAnalysedFromIt() {
+        val activity = openScreenAndConnect()
+        basalSampling(activity, 1)
+
+        val database = activity.viewModel.database
+        val sampling = database.samplingDao().getSamplings("1001", 'B').single()
+        assertEquals("/1001/basal", sampling.filePath)
+        assertEquals(SensorStandIn.ADDRESS, sampling.mac)
+        val file = File(context.filesDir, "1001/basal/${sampling.fileName}")
+        assertEquals(sensor.file("/1001/basal/${sampling.fileName}"), file.readLines())
+
+        val analysis = server.rows("analise").single()
+        assertEquals("basal", analysis.get("tipo").asString)
+        assertEquals(sampling.fileName, analysis.get("fileName").asString)
+        assertEquals(3001, analysis.get("leituras").asInt)
+        val basal = database.basalDao().last()!!
+        assertEquals(analysis.get("areaElipse").asDouble, basal.areaElipse, 0.0)
+        assertEquals(analysis.get("amplitudeY").asDouble, basal.amplitudeY, 0.0)
+        assertEquals(analysis.get("desvioPadraoY").asDouble, basal.desvioPadraoY, 0.0)
+        // the sample went to the server with its figures, which keeps them as the user's basal
+        assertEquals(analysis.get("amplitudeY").asDouble, server.basal("1001").single().get("AMPLITUDEY").asDouble, 0.0)
+    }
+
+    @Test
+    fun regularSamplingIsAnalysedAgainstTheThreeBasalOnes() {
+        val first = openScreenAndConnect()
+        for (done in 1..3) basalSampling(first, done)
+        val basal = server.basal("1001")
+        assertEquals(3, basal.size)
+        screens.last().pause().stop().destroy()
+
+        // reopened, the screen fetches the three basal results from the server
+        val activity = openScreenAndConnect()
+        sensor.setSway(0.1)
+        startSampling(activity, R.id.toggleButtonRegular)
+        idleUntil { activity.viewModel.numberOfRegularSamples.value == 1 && activity.viewModel.sampling.value == false }
+
+        val sampling = activity.viewModel.database.samplingDao().getSamplings("1001", 'R').single()
+        val regular = server.rows("analise").last()
+        assertEquals("regular", regular.get("tipo").asString)
+        assertEquals(sampling.fileName, regular.get("fileName").asString)
+        // the server weighs the new figures against the mean of the three basal ones the app sent it
+        fun mean(name: String) = basal.map { it.get(name).asDouble }.average()
+        val change = (regular.get("areaElipse").asDouble / mean("AREAELIPSE") +
+                regular.get("amplitudeY").asDouble / mean("AMPLITUDEY") +
+                regular.get("desvioPadraoY").asDouble / mean("DESVIOPADRAO")) / 3 - 1
+        val tempoEstimado = regular.get("tempoEstimado").asDouble
+        assertEquals(10 * change, tempoEstimado, 0.01)
+        assertTrue(tempoEstimado > 0)
+        assertEquals(tempoEstimado, activity.viewModel.database.regularlDao().getRegular("1001")!!.resultMean, 0.0)
+        val sent = server.rows("cinto").last()
+        assertEquals("R", sent.get("TIPO_LEITURA").asString)
+        assertEquals(tempoEstimado, sent.get("VALOR_FADIGA").asDouble, 0.0)
+    }
+
+    @Test
+    fun sensorDroppingDuringTheDownloadShowsTheErrorAndSavesNothing() {
+        val activity = openScreenAndConnect()
+        sensor.dropDuringNextDownload(1500)
+        startSampling(activity, R.id.toggleButtonBasal)
+        idleUntil { activity.viewModel.sonometroAction.value == SonometroConnection.Action.DOWNLOAD }
+        // the lines sent before the drop arrive; then the sensor stays silent until the download times out
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        idleUntil { shownMessages().any { it.startsWith("Tempo esgotado ao obter dados") } }
+        idleUntil { activity.viewModel.isLoading.value == false && BluetoothConnection.status == ConnectionState.STATE_NONE }
+
+        val database = activity.viewModel.database
+        assertTrue(database.samplingDao().getSamplings().isEmpty())
+        assertFalse(File(context.filesDir, "1001/basal").list()?.isNotEmpty() ?: false)
+        assertTrue(server.rows("analise").isEmpty())
+        assertTrue(server.rows("cinto").isEmpty())
+        assertEquals(0.0, database.basalDao().last()!!.areaElipse, 0.0)
+    }
+}
