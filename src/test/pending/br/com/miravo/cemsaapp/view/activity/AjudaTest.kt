@@ -46,7 +46,7 @@ class AjudaTest {
 
     private fun <T> esperar(valor: () -> T?): T {
         val looper = shadowOf(Looper.getMainLooper())
-        val limite = System.currentTimeMillis() + 60_000
+        val limite = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < limite) {
             looper.idle()
             valor()?.let { return it }

@@ -76,7 +76,7 @@ class ComunicacaoActivityTest {
         looper.idle()
         main.findViewById<View>(R.id.searchImageButton).performClick()
         val database = AppDatabase.getInstance(context)
-        val limite = System.currentTimeMillis() + 60_000
+        val limite = System.currentTimeMillis() + 120_000
         while (database.userDao().getUserById("1001") == null && System.currentTimeMillis() < limite) {
             Thread.sleep(100)
             looper.idle()

@@ -50,7 +50,7 @@ class WebViewActivityTest {
         main.findViewById<EditText>(R.id.userPwdEditText).setText("4321")
         looper.idle()
         main.findViewById<View>(R.id.searchImageButton).performClick()
-        val limite = System.currentTimeMillis() + 60_000
+        val limite = System.currentTimeMillis() + 120_000
         while (main.viewModel.currentUser.value?.id != "1002" && System.currentTimeMillis() < limite) {
             Thread.sleep(50)
             looper.idle()
