@@ -16,6 +16,8 @@ class SettingsActivity : PreferenceActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Stored in "cache", where MainViewModel reads pref_basal_interval.
+        preferenceManager.sharedPreferencesName = "cache"
         // Loads the preference screen from XML.
         addPreferencesFromResource(R.xml.preferences)
         setTitle("${getString(R.string.app_name)} v4.0.4")
