@@ -14,7 +14,6 @@ import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,13 +74,13 @@ class ComunicacaoActivityTest {
         main.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
         looper.idle()
         main.findViewById<View>(R.id.searchImageButton).performClick()
-        val database = AppDatabase.getInstance(context)
+        // No user is stored on the device yet: only the server's reply can log 1001 in.
         val limite = System.currentTimeMillis() + 120_000
-        while (database.userDao().getUserById("1001") == null && System.currentTimeMillis() < limite) {
+        while (main.viewModel.currentUser.value?.id != "1001" && System.currentTimeMillis() < limite) {
             Thread.sleep(100)
             looper.idle()
         }
-        assertNotNull(database.userDao().getUserById("1001"))
+        assertEquals("1001", main.viewModel.currentUser.value?.id)
     }
 
     @Test
