@@ -68,6 +68,7 @@ class AppStartTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.modalFeedback).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.layoutModalPrivacidade).visibility)
         assertMenu(main, R.color.btn_disabled)
+        assertEquals(null, ShadowDialog.getLatestDialog())
 
         val decorView = main.window.decorView
         val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
@@ -137,6 +138,7 @@ class AppStartTest {
         val first = list.getChildAt(0).findViewById<TextView>(R.id.tvNomeHome)
         assertEquals(context.getString(R.string.teste_de_fadiga).uppercase(), first.text.toString())
         assertEquals(context.getColor(color), first.currentTextColor)
+        assertTrue(first.width > 0)
     }
 
     private fun waitFor(condition: () -> Boolean) {
