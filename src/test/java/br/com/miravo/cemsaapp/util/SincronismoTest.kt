@@ -1,0 +1,90 @@
+package br.com.miravo.cemsaapp.util
+
+import android.content.Context
+import android.os.Looper
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.data.local.entity.Kss
+import br.com.miravo.cemsaapp.view.activity.MainActivity
+import br.com.miravo.cemsaapp.viewmodel.KssViewModel
+import br.com.miravo.stubs.server.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main screen's sync button (MainActivity.sincronizar) against the stub server, reached through
+ * the Comunicação choice HOMOLOG_1 (config row 150).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SincronismoTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = AppDatabase.getInstance(context)
+    private var server: StubServer? = null
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(80)
+        database.configDao().update(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    }
+
+    @After
+    fun stopServer() {
+        server?.stop()
+    }
+
+    /** Saves a KSS answer the way the KSS screen does, through its view model. */
+    private fun salvarKss(user: String) {
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
+        KssViewModel(context).insert(Kss(null, "2026-12-14 08:00:00", user, 7, 3, 7.0, "Sonolento", "Alto"))
+    }
+
+    /** Volley answers on the main looper from its network threads: run the looper until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val limit = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < limit) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSavedKssIsSentAndDeletedOnceTheServerAcknowledgesItsId() {
+        salvarKss("8101")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        controller.get().sincronizar(null)
+        idleUntil { database.kssDao().getUser("8101").isEmpty() }
+
+        assertTrue(database.kssDao().getUser("8101").isEmpty())
+        val recebido = server!!.rows("kss").single { it.get("IDUSUARIO").asString == "8101" }
+        assertEquals(7, recebido.get("QUES_P01").asInt)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun whenTheServerCannotBeReachedTheRowStaysAndTheErrorIsFlagged() {
+        salvarKss("8102")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        server!!.stop()
+
+        main.sincronizar(null)
+        val cache = context.getSharedPreferences("cache", Context.MODE_PRIVATE)
+        idleUntil { main.viewModel.erroSincronismo.value == true }
+
+        assertEquals(true, main.viewModel.erroSincronismo.value)
+        assertTrue(cache.getBoolean("erroSincronizar", false))
+        assertEquals(1, database.kssDao().getUser("8102").size)
+        controller.pause().stop().destroy()
+    }
+}
