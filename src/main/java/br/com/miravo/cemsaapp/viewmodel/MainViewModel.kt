@@ -770,7 +770,7 @@ class MainViewModel @Inject constructor(
                                 Date()
                             )
                             currentBasalSampling = sampling
-                            database.basalDao().insert(sampling)
+                            sampling.id = database.basalDao().insert(sampling)
                         }
                         numberOfBasalSamples.postValue(basalSamples.size)
                     }

@@ -118,6 +118,7 @@ class SonometroPadraoActivityTest {
         val sampling = database.samplingDao().getSamplings("1001", 'B').single()
         assertEquals("/1001/basal", sampling.filePath)
         assertEquals(SensorStandIn.ADDRESS, sampling.mac)
+        assertTrue(sensor.commands().contains("StartSampling|Freq:100|Time:30|File:/${sampling.fileName}|Path:/1001/basal"))
         val file = File(context.filesDir, "1001/basal/${sampling.fileName}")
         assertEquals(sensor.file("/1001/basal/${sampling.fileName}"), file.readLines())
 
@@ -139,6 +140,12 @@ class SonometroPadraoActivityTest {
         for (done in 1..3) basalSampling(first, done)
         val basal = server.basal("1001")
         assertEquals(3, basal.size)
+        // the screen averages the three results into the basal row the first one made
+        val analysed = server.rows("analise")
+        val local = first.viewModel.database.basalDao().last()!!
+        assertEquals(3, local.quantidadeColetada)
+        assertEquals(analysed.map { it.get("areaElipse").asDouble }.average(), local.areaElipse, 1e-9)
+        assertEquals(analysed.map { it.get("amplitudeY").asDouble }.average(), local.amplitudeY, 1e-9)
         screens.last().pause().stop().destroy()
 
         // reopened, the screen fetches the three basal results from the server
