@@ -1,35 +1,51 @@
 package br.com.miravo.cemsaapp.view.activity
 
 import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.stubs.server.StubServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDateTime
 
 /**
  * The fatigue test after the KSS step: work shift, voice sample (calculaVoz "S"), PVT (calculaPvt
- * "S"), each screen starting the next with the intent it builds.
+ * "S"), each screen starting the next with the intent it builds, and back in MainActivity, which
+ * applies the shift and the voice sample and shows the finished dialog. MainActivity syncs with the
+ * stub server (Comunicação choice HOMOLOG_1, config row 150).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TesteDeFadigaTest {
 
     private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(80)
+        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
 
     @Test
     fun shiftVoiceAndPvtRunInTurnAndHandTheirIdsBackToTheMainScreen() {
@@ -83,5 +99,25 @@ class TesteDeFadigaTest {
         assertEquals(salvo.resultado!!, paraMain.getDoubleExtra("resultado", -1.0), 0.0)
         assertNotEquals(0L, vozId)
         assertTrue(gravada.NOME_ARQUIVO.endsWith(".3gp"))
+
+        Robolectric.buildActivity(MainActivity::class.java, paraMain).setup()
+        // MainActivity applies the shift, then syncs: the server receives the shift row and the
+        // app deletes it. The voice sample waits for a later sync, since a shift was pending.
+        var aplicada: com.google.gson.JsonObject? = null
+        for (vez in 1..100) {
+            looper.idle()
+            aplicada = server.rows("jornada").firstOrNull { it.get("ID").asLong == jornadaId }
+            if (aplicada != null) break
+            Thread.sleep(100)
+        }
+        assertEquals(1, aplicada!!.get("APLICAJORNADA").asInt)
+        // Two 250 ms hits with the same hand: no error counts, so the result is 0 and so is the factor.
+        assertEquals(0.0, salvo.resultado!!, 0.0)
+        assertEquals(0, aplicada.get("FATORADICAO").asInt)
+        assertEquals(1, database.vozDao().getVozById(vozId).APLICAVOZ)
+        val finalizado = context.getString(R.string.teste_fadiga_finalizado)
+        assertTrue(ShadowDialog.getShownDialogs().any {
+            it is android.app.AlertDialog && shadowOf(it).message?.toString() == finalizado
+        })
     }
 }
