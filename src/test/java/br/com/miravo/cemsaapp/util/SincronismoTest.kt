@@ -5,8 +5,13 @@ import android.os.Looper
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.data.local.entity.Kss
+import br.com.miravo.cemsaapp.data.local.entity.Psqi
+import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.view.activity.MainActivity
+import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.KssViewModel
+import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
+import br.com.miravo.cemsaapp.viewmodel.PsqiViewModel
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,5 +91,23 @@ class SincronismoTest {
         assertTrue(cache.getBoolean("erroSincronizar", false))
         assertEquals(1, database.kssDao().getUser("8102").size)
         controller.pause().stop().destroy()
+    }
+
+    /** The background run (SincronizarBackground) takes config 150's VALUE as the portal address, with no screen. */
+    @Test
+    fun theBackgroundRunSendsAPsqiToTheAddressConfig150Names() {
+        val user = "8103"
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
+        database.userQuestionariosDao().insert(UserQuestionarios("${user}104", 104, user, "sono", true))
+        PsqiViewModel(context).insert(Psqi(DATA_AVALI = "2026-12-14 08:00:00", IDUSUARIO = user, QUES_P01 = "23:00", RESU_SCORE = 5.0))
+        val sincronismo = Sincronismo()
+        sincronismo.configViewModel = ConfigViewModel(context)
+        sincronismo.mensagemViewModel = MensagemViewModel(context)
+
+        sincronismo.sincronizarWork(context)
+        idleUntil { database.psqiDao().getPsqis().none { it.IDUSUARIO == user } }
+
+        assertTrue(database.psqiDao().getPsqis().none { it.IDUSUARIO == user })
+        assertEquals("23:00", server!!.rows("psqi").single { it.get("IDUSUARIO").asString == user }.get("QUES_P01").asString)
     }
 }
