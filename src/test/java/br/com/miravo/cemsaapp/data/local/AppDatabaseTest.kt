@@ -62,6 +62,8 @@ class AppDatabaseTest {
         // menu flag (config row 14) and the user's questionnaire "<user_id>117".
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", "42").commit()
         val viewModel = KssViewModel(context)
+        // The app's database is a process-wide singleton: start from empty tables.
+        viewModel.database.clearAllTables()
         viewModel.database.configDao().update(ConfigRow(14, "Kss", "1"))
         viewModel.database.userQuestionariosDao().insert(UserQuestionarios("42117", 117, "42", "1", true))
 
