@@ -84,9 +84,18 @@ class AppStartTest {
         val main = startFromLauncher()
 
         login(main, "1001", "1234")
-        waitFor { main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent }
+        waitFor {
+            main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent &&
+                main.viewModel.btnIconMenus.value?.get(1)?.color == R.color.red
+        }
         assertMenu(main, R.color.colorAccent)
         assertEquals("Ana Souza", main.viewModel.currentUser.value!!.name)
+        // Stored for the offline login; the unanswered questionnaires (104 sleep, 111 health) mark
+        // the behavioural-profile button red with their count.
+        assertEquals("Ana Souza", main.viewModel.database.userDao().getUserById("1001").name)
+        val perfil = main.findViewById<RecyclerView>(R.id.rcvBtnHome).getChildAt(1)
+        assertEquals(context.getColor(R.color.red), perfil.findViewById<TextView>(R.id.tvNomeHome).currentTextColor)
+        assertEquals("2", perfil.findViewById<TextView>(R.id.txtQuestionarios).text.toString())
 
         main.findViewById<View>(R.id.btnLogout2).performClick()
         looper.idle()
