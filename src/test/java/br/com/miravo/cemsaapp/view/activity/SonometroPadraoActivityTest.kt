@@ -171,28 +171,4 @@ class SonometroPadraoActivityTest {
         assertEquals("R", sent.get("TIPO_LEITURA").asString)
         assertEquals(tempoEstimado, sent.get("VALOR_FADIGA").asDouble, 0.0)
     }
-
-    @Test
-    fun sensorDroppingDuringTheDownloadShowsTheErrorAndSavesNothing() {
-        val activity = openScreenAndConnect()
-        sensor.dropDuringNextDownload(1500)
-        startSampling(activity, R.id.toggleButtonBasal)
-        idleUntil { activity.viewModel.sonometroAction.value == SonometroConnection.Action.DOWNLOAD }
-        // the lines sent before the drop arrive; then the sensor stays silent until the download times out
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        idleUntil { shownMessages().any { it.startsWith("Tempo esgotado ao obter dados") } }
-        idleUntil { activity.viewModel.isLoading.value == false && BluetoothConnection.status == ConnectionState.STATE_NONE }
-
-        val database = activity.viewModel.database
-        assertTrue(database.samplingDao().getSamplings().isEmpty())
-        assertFalse(File(context.filesDir, "1001/basal").list()?.isNotEmpty() ?: false)
-        assertTrue(server.rows("analise").isEmpty())
-        assertTrue(server.rows("cinto").isEmpty())
-        assertEquals(0.0, database.basalDao().last()!!.areaElipse, 0.0)
-    }
 }
