@@ -39,6 +39,8 @@ class TesteDeFadigaTest {
     @Before
     fun startServer() {
         server = StubServer.start(80)
+        // AppDatabase keeps its first instance for the whole run: open this test's own database files
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
     }
 
