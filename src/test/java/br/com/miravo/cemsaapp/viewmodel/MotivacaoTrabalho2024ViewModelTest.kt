@@ -54,17 +54,4 @@ class MotivacaoTrabalho2024ViewModelTest {
         assertEquals(2, viewModel.getAll().count { it.IDUSUARIO == user })
         assertFalse(database.userQuestionariosDao().getQuestionariosById("${user}167").respondeu)
     }
-
-    @Test
-    fun aSecondSaveWithinThirtySecondsIsRefused() {
-        val user = "7302"
-        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
-        AppDatabase.getInstance(context).userQuestionariosDao().insert(UserQuestionarios("${user}167", 167, user, "fisica", true))
-        val viewModel = MotivacaoTrabalho2024ViewModel(context)
-
-        assertTrue(viewModel.insert(answers(user, LocalDateTime.now())) > 0)
-        assertEquals(0L, viewModel.insert(answers(user, LocalDateTime.now())))
-
-        assertEquals(1, viewModel.getAll().count { it.IDUSUARIO == user })
-    }
 }

@@ -20,7 +20,7 @@ import br.com.miravo.cemsaapp.viewmodel.ScreenViewModel
 class MenuCategoriaAdapter(private val menus: List<MenuCustom>, private val viewModel: MainViewModel, private val screenViewModel: ScreenViewModel, private val activity: Activity):
     RecyclerView.Adapter<MenuCategoriaHolder>() {
     private val TAG = "MENUCATEGORIAADAPTER"
-    var context: Context = activity.baseContext
+    var context: Context = activity
 
     /**
      * Ids are the positions, so an id names a slot in the list, not a particular menu.
@@ -111,8 +111,7 @@ class MenuCategoriaAdapter(private val menus: List<MenuCustom>, private val view
                         res ?: throw NullPointerException()
                     }
                     else if(intent == null){
-                        // The dialog is built on the holder view's context, not the adapter's base
-                        // context.
+                        // The dialog is built on the holder view's context, not the adapter's context.
                         AlertDialog.Builder(holder.itemView.context).apply {
                             setTitle(this@MenuCategoriaAdapter.context.getString(R.string.em_breve))
                             setMessage(this@MenuCategoriaAdapter.context.getString(R.string.servico_indisponivel_no_momento))

@@ -233,9 +233,9 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
 
                     // Preenche a caixa de texto de ID
                     findViewById<TextInputEditText>(R.id.userIdEditText).setText(userId)
-                    // Posted asynchronously, so the button intents already built by montar_menu do
-                    // not see this id.
-                    viewModel.givenUserId.postValue(userId)
+                    // Set at once, as MainActivity does, so searchUserLocal below reads this id.
+                    // The button intents already built by montar_menu do not carry it.
+                    viewModel.givenUserId.setValue(userId)
                     viewModel.givenUserPwd.postValue(userPass)
                     dataBinding.notifyChange()
                     Log.e(TAG, "Screen ISMenu => ${viewModel.isMenuPrincipal.value}")

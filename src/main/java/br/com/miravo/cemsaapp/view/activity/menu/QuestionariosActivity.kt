@@ -128,9 +128,9 @@ class QuestionariosActivity : BaseActivity<ActivityQuestionariosBinding>() {
                             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
                         findViewById<TextInputEditText>(R.id.userIdEditText).setText(userId)
-                        // postValue delivers on the main thread later, so these values are not yet
-                        // readable through .value during the rest of this block.
-                        viewModel.givenUserId.postValue(userId)
+                        // The id is set at once, so searchUserLocal below reads it; the password is
+                        // posted and not yet readable through .value during the rest of this block.
+                        viewModel.givenUserId.setValue(userId)
                         viewModel.givenUserPwd.postValue(userPass)
                         viewModel.isQuestionario.postValue(true)
                         Log.e(TAG, "CATEGORIA => $category")

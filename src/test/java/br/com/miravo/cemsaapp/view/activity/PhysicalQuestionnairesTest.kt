@@ -1,76 +1,38 @@
 package br.com.miravo.cemsaapp.view.activity
 
-// Pending: this file is not compiled (src/test/pending is no test source folder) until
-// view/base/DefaultActivity and the questionnaire activities are off build.excludes; then move it
-// to src/test/java and run it. Written against the code, not yet run.
-
 import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.time.Instant
 
 /**
- * The physical-category questionnaires and the registration update, opened as the questionnaire
- * list opens them (userId, userPwd, orientacao), filled through their own click handlers and
- * saved with the footer's save button.
+ * The physical-category questionnaires, opened as the questionnaire list opens them (userId,
+ * userPwd, orientacao), filled through their own click handlers and saved with the footer's save button.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhysicalQuestionnairesTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val database get() = AppDatabase.getInstance(context)
+    private fun <A : Activity> open(type: Class<A>, user: String, code: Int) = QuestionnaireScreen.open(type, code, user = user, categoria = "fisica")
 
-    @Before
-    fun wallClock() {
-        // android.icu's Calendar (MotivacaoTrabalho2024ViewModel.isValid) reads Robolectric's clock,
-        // which starts at 1970; the rows carry java.time's wall-clock time.
-        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
-    }
-
-    /** Logs [user] in as the login does (cache user_id) with questionnaire [code] pending. */
-    private fun <A : Activity> open(type: Class<A>, user: String, code: Int?): A {
-        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
-        if (code != null) database.userQuestionariosDao().insert(UserQuestionarios("$user$code", code, user, "fisica", true))
-        val intent = Intent(context, type)
-            .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun Activity.click(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
-
-    private fun Activity.save() {
-        findViewById<View>(R.id.salvar).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun pending(user: String, code: Int) = database.userQuestionariosDao().getQuestionariosById("$user$code").respondeu
+    private fun pending(user: String, code: Int) = QuestionnaireScreen.pending(code, user)
 
     @Test
     fun asbqSavesTheSumOfItsEighteenAnswers() {
         val activity = open(AsbqActivity::class.java, "7401", 118)
         val firstOptions = (1..18).map { activity.resources.getIdentifier("asbq_questao_${it}_a", "id", activity.packageName) }
-        activity.click(*firstOptions.toIntArray())
+        activity.check(*firstOptions.toIntArray())
         activity.save()
 
         val row = database.asbqDao().getAsbqs().single { it.IDUSUARIO == "7401" }
@@ -84,7 +46,7 @@ class PhysicalQuestionnairesTest {
         val activity = open(BaeckeActivity::class.java, "7402", 106)
         activity.findViewById<EditText>(R.id.baecke_questao_1).setText("Operador")
         activity.findViewById<EditText>(R.id.baecke_questao_16).setText("10")
-        activity.click(
+        activity.check(
             R.id.baecke_questao_1_a_a, R.id.baecke_questao_2_a, R.id.baecke_questao_3_a, R.id.baecke_questao_4_a,
             R.id.baecke_questao_5_a, R.id.baecke_questao_6_a, R.id.baecke_questao_7_a, R.id.baecke_questao_8_a,
             R.id.baecke_questao_9_a_1_a, R.id.baecke_questao_9_b_1_a, R.id.baecke_questao_10_a, R.id.baecke_questao_11_a,
@@ -102,7 +64,7 @@ class PhysicalQuestionnairesTest {
     @Test
     fun ipaqSavesAScoreAndClass() {
         val activity = open(IpaqActivity::class.java, "7403", 115)
-        activity.click(R.id.ipaq_questao_1_a_b)
+        activity.check(R.id.ipaq_questao_1_a_b)
         activity.save()
 
         val row = database.ipaqDao().getIpaqs().single { it.IDUSUARIO == "7403" }
@@ -114,11 +76,14 @@ class PhysicalQuestionnairesTest {
     @Test
     fun sleepDiarySavesTheAnswers() {
         val activity = open(DiarioSonoActivity::class.java, "7404", 132)
-        activity.click(R.id.diario_sono_questao_2_b, R.id.diario_sono_questao_3_b, R.id.diario_sono_questao_5_b)
+        activity.check(R.id.diario_sono_questao_2_b, R.id.diario_sono_questao_3_b, R.id.diario_sono_questao_5_b)
+        // waking (1) and getting up (4) may not be the same time
+        activity.choose(R.id.diario_sono_questao_1_horas, "06"); activity.choose(R.id.diario_sono_questao_4_horas, "07")
         activity.save()
 
         val row = database.diarioSonoDao().getDiarioSonos().single { it.IDUSUARIO == "7404" }
         assertNotNull(row.DATA_AVALI)
+        assertEquals("6:0", row.HORA_ACORD)
         assertFalse(pending("7404", 132))
     }
 

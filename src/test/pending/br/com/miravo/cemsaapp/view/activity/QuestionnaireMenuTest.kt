@@ -1,0 +1,83 @@
+package br.com.miravo.cemsaapp.view.activity
+
+// Pending: the behaviour profile never gets its current user here (currentUser stays null after
+// searchUserLocal, see the report of branch t-quest), so the category button passes no userId and
+// the list comes unfiltered. Move to src/test/java once that is found.
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.User
+import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.context
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
+import br.com.miravo.cemsaapp.view.activity.menu.PerfilComportamentalActivity
+import br.com.miravo.cemsaapp.view.activity.menu.QuestionariosActivity
+import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
+import br.com.miravo.cemsaapp.view.adapter.MenuCategoriaHolder
+import br.com.miravo.cemsaapp.view.adapter.MenuHolder
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionnaireMenuTest {
+
+    /** Idles the main looper until [done] holds, while the view models' GlobalScope work runs. */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aLoggedInUserSeesOnlyTheQuestionnairesAssignedToThemInACategory() {
+        val user = "7406"
+        // AppDatabase keeps its first instance, opened in an earlier test's files; the app's own
+        // (Dagger's) database opens this test's files, where the login's rows must be.
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        // What the login leaves: the user row, cache/user_id and one row per assigned questionnaire
+        database.userDao().update(User(user, "Ana", "1234", "S", "1", false, false, false, false, false, true, ""))
+        database.userQuestionariosDao().insertAll(listOf(
+            UserQuestionarios("${user}106", 106, user, "fisica", true),
+            UserQuestionarios("${user}118", 118, user, "fisica", false),
+            UserQuestionarios("${user}105", 105, user, "sono", true)))
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
+
+        val perfilIntent = Intent(context, PerfilComportamentalActivity::class.java)
+            .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
+        val perfil = Robolectric.buildActivity(PerfilComportamentalActivity::class.java, perfilIntent).setup().get()
+        waitUntil { perfil.viewModel.currentUser.value?.id == user }
+        assertEquals(user, perfil.viewModel.currentUser.value?.id)
+        val categorias = perfil.findViewById<RecyclerView>(R.id.rcvBtnCategoria)
+        categorias.measure(0, 0); categorias.layout(0, 0, 1080, 1920)
+        (categorias.findViewHolderForAdapterPosition(2) as MenuCategoriaHolder).btn!!.performClick()
+
+        val next = shadowOf(perfil).nextStartedActivity
+        assertEquals(QuestionariosActivity::class.java.name, next.component!!.className)
+        assertEquals("fisica", next.getStringExtra("categoria"))
+        val lista = Robolectric.buildActivity(QuestionariosActivity::class.java, next).setup().get()
+        waitUntil { lista.viewModel.currentUser.value != null && (lista.grid.adapter as MenuAdapter?)?.itemCount == 5 }
+
+        val menus = lista.grid.adapter as MenuAdapter
+        val assigned = (0 until menus.itemCount).map { menus.getItem(it) }.filter { it.color != R.color.btn_disabled }
+        assertEquals(setOf(106, 118), assigned.map { it.id }.toSet())
+
+        // the assigned Baecke opens with the extras it reads
+        val grid = lista.grid
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        val baecke = (0 until menus.itemCount).first { menus.getItem(it).id == 106 }
+        (grid.findViewHolderForAdapterPosition(baecke) as MenuHolder).btn!!.performClick()
+        val questionario = shadowOf(lista).nextStartedActivity
+        assertEquals(BaeckeActivity::class.java.name, questionario.component!!.className)
+        assertEquals(user, questionario.getStringExtra("userId"))
+    }
+}
