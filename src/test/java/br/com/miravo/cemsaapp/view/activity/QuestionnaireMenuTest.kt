@@ -1,9 +1,5 @@
 package br.com.miravo.cemsaapp.view.activity
 
-// Pending: the behaviour profile never gets its current user here (currentUser stays null after
-// searchUserLocal, see the report of branch t-quest), so the category button passes no userId and
-// the list comes unfiltered. Move to src/test/java once that is found.
-
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -26,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** From the behaviour profile a logged-in user opens a category and sees only the questionnaires assigned to them. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireMenuTest {
 
