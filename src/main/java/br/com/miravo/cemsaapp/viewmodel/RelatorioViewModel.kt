@@ -377,7 +377,7 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
             }
             // Lets the receiving viewer read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            context.startActivity(intent)
+            activity.startActivity(intent)
         } catch (e: Exception) {
             Log.e(TAG, "Erro ao abrir pdf => ${e.message}")
         }

@@ -24,7 +24,7 @@ class MenuAdapter(private val menus: List<MenuCustom>,
                   private val viewModel: MainViewModel, private val screenViewModel: ScreenViewModel, private val activity: Activity): RecyclerView.Adapter<MenuHolder>() {
 
     private val TAG = "MENUADAPTER"
-    var context: Context = activity.baseContext
+    var context: Context = activity
 
     /**
      * Ids equal positions, so an id only follows its item while the list order stays unchanged.

@@ -1,0 +1,165 @@
+package br.com.miravo.cemsaapp.view.activity.relatorio
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.data.local.entity.Jornada
+import br.com.miravo.cemsaapp.data.local.entity.User
+import br.com.miravo.cemsaapp.view.activity.menu.MenuRelatorioActivity
+import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
+import br.com.miravo.cemsaapp.view.adapter.MenuHolder
+import br.com.miravo.stubs.server.StubServer
+import com.github.mikephil.charting.charts.LineChart
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config as RobolectricConfig
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.time.Instant
+
+/**
+ * The report screens against the stub server. The stub's classes are instrumented so that the
+ * time it stamps on each row it receives follows Robolectric's clock, which starts 40 hours ago
+ * and only moves forward, so shifts can be put apart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@RobolectricConfig(instrumentedPackages = ["br.com.miravo.stubs.server"])
+class RelatoriosTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var database: AppDatabase
+    private lateinit var server: StubServer
+    private val inicio = Instant.now().minus(Duration.ofHours(40)).toEpochMilli()
+
+    @Before
+    fun setUp() {
+        SystemClock.setCurrentTimeMillis(inicio)
+        // Each test has its own data folder, but AppDatabase keeps the first test's database in a
+        // static field; dropping it makes the test and the app (Dagger's database) share this one.
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        database = AppDatabase.getInstance(context)
+        server = StubServer.start(80)
+        database.configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        for ((id, tipo) in listOf("1001" to "1", "1002" to "2", "2001" to "3")) {
+            database.userDao().insert(User(id, "U$id", "", "1", tipo, true, true, false, true, false, true, ""))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Sends a shift to the server as the app's sync does (wbs_receber_jornada.php). */
+    private fun enviarJornada(userId: String, id: Int, fatorAdicao: Int) {
+        val conexao = URL("http://homolog1.example/sistema/webservices/wbs_receber_jornada.php")
+            .openConnection() as HttpURLConnection
+        conexao.requestMethod = "POST"
+        conexao.doOutput = true
+        conexao.setRequestProperty("Content-Type", "application/json")
+        val jornada = Jornada(ID = id, IDUSUARIO = userId, HORAINICIOJORNADA = "08:00",
+            HORATERMINOJORNADA = "16:00", FATORADICAO = fatorAdicao)
+        conexao.outputStream.use { it.write(Gson().toJson(listOf(jornada)).toByteArray()) }
+        assertEquals(200, conexao.responseCode)
+        conexao.inputStream.close()
+    }
+
+    private fun esperar(condicao: () -> Boolean) {
+        val fim = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!condicao()) {
+            assertTrue("timed out", System.nanoTime() < fim)
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun <A : Activity> abrir(tela: Class<A>, userId: String, intent: Intent = Intent(context, tela)): A =
+        Robolectric.buildActivity(tela, intent.putExtra("userId", userId).putExtra("orientacao", "vertical"))
+            .setup().get()
+
+    private fun situacao(userId: String): String {
+        val menu = abrir(MenuRelatorioActivity::class.java, userId)
+        val texto = menu.findViewById<TextView>(R.id.txtSituacao)
+        esperar { texto.text.isNotEmpty() }
+        return texto.text.toString()
+    }
+
+    @Test
+    fun personalStatusIsFatigueForAFatiguingShiftAndReleasedOtherwise() {
+        enviarJornada("1001", 1, 10)
+        enviarJornada("1002", 2, 2)
+
+        assertEquals(context.getString(R.string.alerta_de_fadiga), situacao("1001"))
+        assertEquals(context.getString(R.string.liberado), situacao("1002"))
+    }
+
+    @Test
+    fun workShiftChartHasOneEntryPerStoredShift() {
+        enviarJornada("1002", 1, 1)
+        SystemClock.setCurrentTimeMillis(inicio + Duration.ofHours(20).toMillis())
+        enviarJornada("1002", 2, 3)
+        SystemClock.setCurrentTimeMillis(inicio + Duration.ofHours(40).toMillis())
+        enviarJornada("1002", 3, 5)
+
+        val grafico = abrir(GraficoJornadaActivity::class.java, "1002")
+        val chart = grafico.findViewById<LineChart>(R.id.chartJornada)
+        esperar { grafico.findViewById<TextView>(R.id.btn10).isEnabled && chart.data != null }
+        grafico.findViewById<TextView>(R.id.btn10).performClick()
+        esperar { chart.data?.getDataSetByIndex(0)?.label == context.getString(R.string.score_inicio) }
+
+        val inicio = chart.data!!.getDataSetByIndex(0)
+        assertEquals(3, inicio.entryCount)
+        assertEquals(listOf(1f, 3f, 5f), (0 until 3).map { inicio.getEntryForIndex(it).y })
+    }
+
+    /** Clicks the menu's last entry, the individual report, and returns the screen it starts. */
+    private fun relatorioIndividualDoMenu(userId: String): Intent? {
+        val menu = abrir(MenuRelatorioActivity::class.java, userId)
+        val lista = menu.findViewById<RecyclerView>(R.id.rcvBtnRelatorios)
+        esperar { menu.viewModel.currentUser.value != null }
+        val ultimo = lista.adapter!!.itemCount - 1
+        assertEquals(RelatorioIndividualActivity::class.java.name,
+            (lista.adapter as MenuAdapter).getItem(ultimo).proximo!!.component!!.className)
+        esperar { lista.findViewHolderForAdapterPosition(ultimo) != null }
+        val holder = lista.findViewHolderForAdapterPosition(ultimo) as MenuHolder
+        (holder.btn ?: holder.txtMenu)!!.performClick()
+        return shadowOf(context).nextStartedActivity
+    }
+
+    @Test
+    fun individualReportIsSavedAsPdfAndOpenedForATypeThreeUserOnly() {
+        assertNull(relatorioIndividualDoMenu("1001"))
+
+        val intent = relatorioIndividualDoMenu("2001")!!
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        abrir(RelatorioIndividualActivity::class.java, "2001", intent)
+        var visualizar: Intent? = null
+        esperar { visualizar = shadowOf(context).nextStartedActivity; visualizar != null }
+
+        assertEquals(Intent.ACTION_VIEW, visualizar!!.action)
+        assertEquals("application/pdf", visualizar!!.type)
+        assertEquals("br.com.miravo.cemsaapp.fileprovider", visualizar!!.data!!.authority)
+        val pdf = File(context.cacheDir, "relatorio/individual").listFiles()!!.single()
+        assertTrue(pdf.name.startsWith("2001_"))
+        assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.ISO_8859_1))
+    }
+}
