@@ -171,4 +171,24 @@ class SonometroPadraoActivityTest {
         assertEquals("R", sent.get("TIPO_LEITURA").asString)
         assertEquals(tempoEstimado, sent.get("VALOR_FADIGA").asDouble, 0.0)
     }
+
+    @Test
+    fun sensorDroppingDuringTheDownloadShowsTheErrorAndSavesNothing() {
+        val activity = openScreenAndConnect()
+        sensor.dropDuringNextDownload(1500)
+        startSampling(activity, R.id.toggleButtonBasal)
+        // the lines sent before the drop arrive, then the read fails and the link is dropped; the download
+        // times out a minute after its first line
+        idleUntil { sensor.commands().any { it.startsWith("Download") } && BluetoothConnection.status == ConnectionState.STATE_NONE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        idleUntil { shownMessages().any { it.startsWith("Tempo esgotado ao obter dados") } }
+        idleUntil { activity.viewModel.isLoading.value == false && BluetoothConnection.status == ConnectionState.STATE_NONE }
+
+        val database = activity.viewModel.database
+        assertTrue(database.samplingDao().getSamplings().isEmpty())
+        assertFalse(File(context.filesDir, "1001/basal").list()?.isNotEmpty() ?: false)
+        assertTrue(server.rows("analise").isEmpty())
+        assertTrue(server.rows("cinto").isEmpty())
+        assertEquals(0.0, database.basalDao().last()!!.areaElipse, 0.0)
+    }
 }
