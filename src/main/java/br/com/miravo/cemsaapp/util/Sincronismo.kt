@@ -178,40 +178,7 @@ class Sincronismo {
 
         // Needs context, so the assignment above has to come first.
         if (isNetworkConnected(context)) {
-            sincronizarEnede(activity)
-            sincronizarBerlim(activity)
-            sincronizarBrums(activity)
-            sincronizarEpworth(activity)
-            sincronizarAsbq(activity)
-            sincronizarAc(activity)
-            sincronizarKss(activity)
-            sincronizarHo(activity)
-            sincronizarSf36(activity)
-            sincronizarIdateEstado(activity)
-            sincronizarIdateTraco(activity)
-            sincronizarMctq(activity)
-            sincronizarPoms(activity)
-            sincronizarPsqi(activity)
-            sincronizarBaecke(activity)
-            sincronizarIpaq(activity)
-            sincronizarGravidadeInsonia(activity)
-            sincronizarQueixasSono(activity)
-            sincronizarDiarioSono(activity)
-            sincronizarMotivacaoTrabalho(activity)
-            sincronizarMotivacaoTrabalho2024(activity)
-            sincronizarJornada(activity)
-            sincronizarDor(activity)
-            sincronizarSonometro(activity)
-            sincronizarFeedBack(activity)
-            sincronizarPoliticaPrivacidade(activity)
-
-            Log.e(TAG, "SincronizandoJornada => " + sincronizandoJornada)
-            // Voz and Pvt are sent only outside a fatigue test, while no Jornada sync is running
-            // and no Jornada is waiting to be sent.
-            if (!testeFadiga && !sincronizandoJornada && existeJornadaASincronizar(activity).size == 0) {
-                sincronizarVoz(activity)
-                sincronizarPvt(activity)
-            }
+            sincronizarTabelas(activity)
 
             // The requests above are queued, not awaited. Flags set in their listeners may land
             // after this check, so it reads whatever values the flags hold right now.
@@ -299,39 +266,48 @@ class Sincronismo {
 
         // Sends the same tables as sincronizar, with no activity to notify.
         if (isNetworkConnected(context)) {
-            sincronizarEnede(null)
-            sincronizarBerlim(null)
-            sincronizarBrums(null)
-            sincronizarEpworth(null)
-            sincronizarAsbq(null)
-            sincronizarAc(null)
-            sincronizarKss(null)
-            sincronizarHo(null)
-            sincronizarSf36(null)
-            sincronizarIdateEstado(null)
-            sincronizarIdateTraco(null)
-            sincronizarMctq(null)
-            sincronizarPoms(null)
-            sincronizarPsqi(null)
-            sincronizarBaecke(null)
-            sincronizarIpaq(null)
-            sincronizarGravidadeInsonia(null)
-            sincronizarQueixasSono(null)
-            sincronizarDiarioSono(null)
-            sincronizarMotivacaoTrabalho(null)
-            sincronizarMotivacaoTrabalho2024(null)
-            sincronizarJornada(null)
-            sincronizarDor(null)
-            sincronizarSonometro(null)
-            sincronizarFeedBack(null)
-            sincronizarPoliticaPrivacidade(null)
-            if (!testeFadiga && !sincronizandoJornada && existeJornadaASincronizar(null).size == 0) {
-                sincronizarVoz(null)
-                sincronizarPvt(null)
-            }
+            sincronizarTabelas(null)
         }
 
         return retorno
+    }
+
+    /** Queues the upload of every pending table, for sincronizar and sincronizarWork. */
+    private fun sincronizarTabelas(activity: MainActivity?) {
+        sincronizarEnede(activity)
+        sincronizarBerlim(activity)
+        sincronizarBrums(activity)
+        sincronizarEpworth(activity)
+        sincronizarAsbq(activity)
+        sincronizarAc(activity)
+        sincronizarKss(activity)
+        sincronizarHo(activity)
+        sincronizarSf36(activity)
+        sincronizarIdateEstado(activity)
+        sincronizarIdateTraco(activity)
+        sincronizarMctq(activity)
+        sincronizarPoms(activity)
+        sincronizarPsqi(activity)
+        sincronizarBaecke(activity)
+        sincronizarIpaq(activity)
+        sincronizarGravidadeInsonia(activity)
+        sincronizarQueixasSono(activity)
+        sincronizarDiarioSono(activity)
+        sincronizarMotivacaoTrabalho(activity)
+        sincronizarMotivacaoTrabalho2024(activity)
+        sincronizarJornada(activity)
+        sincronizarDor(activity)
+        sincronizarSonometro(activity)
+        sincronizarFeedBack(activity)
+        sincronizarPoliticaPrivacidade(activity)
+
+        Log.e(TAG, "SincronizandoJornada => " + sincronizandoJornada)
+        // Voz and Pvt are sent only outside a fatigue test, while no Jornada sync is running
+        // and no Jornada is waiting to be sent.
+        if (!testeFadiga && !sincronizandoJornada && existeJornadaASincronizar(activity).size == 0) {
+            sincronizarVoz(activity)
+            sincronizarPvt(activity)
+        }
     }
 
     fun sincronizarEnede(activity: MainActivity?) {
