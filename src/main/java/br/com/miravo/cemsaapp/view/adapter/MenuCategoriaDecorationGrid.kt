@@ -1,15 +1,6 @@
 package br.com.miravo.cemsaapp.view.adapter
 
-import android.graphics.Rect
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-
 /**
- * Spacing around each button of the questionnaire category grid.
+ * Spacing around each button of the questionnaire category grid, as in the main-screen menu grid.
  */
-class MenuCategoriaDecorationGrid : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val space = (8 * view.resources.displayMetrics.density).toInt()
-        outRect.set(space, space, space, space)
-    }
-}
+class MenuCategoriaDecorationGrid : MenuDecorationGrid()

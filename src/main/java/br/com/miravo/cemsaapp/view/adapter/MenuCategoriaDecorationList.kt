@@ -1,15 +1,6 @@
 package br.com.miravo.cemsaapp.view.adapter
 
-import android.graphics.Rect
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-
 /**
- * Spacing between the rows of the questionnaire category list.
+ * Spacing between the rows of the questionnaire category list, as in the main-screen menu list.
  */
-class MenuCategoriaDecorationList : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val space = (4 * view.resources.displayMetrics.density).toInt()
-        outRect.set(space * 2, space, space * 2, space)
-    }
-}
+class MenuCategoriaDecorationList : MenuDecorationList()
