@@ -3,4 +3,4 @@ package br.com.miravo.cemsaapp.view.adapter
 /**
  * Spacing around each button of the questionnaire category grid, as in the main-screen menu grid.
  */
-class MenuCategoriaDecorationGrid : MenuDecorationGrid()
+typealias MenuCategoriaDecorationGrid = MenuDecorationGrid

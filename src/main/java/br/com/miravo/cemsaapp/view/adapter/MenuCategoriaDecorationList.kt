@@ -3,4 +3,4 @@ package br.com.miravo.cemsaapp.view.adapter
 /**
  * Spacing between the rows of the questionnaire category list, as in the main-screen menu list.
  */
-class MenuCategoriaDecorationList : MenuDecorationList()
+typealias MenuCategoriaDecorationList = MenuDecorationList

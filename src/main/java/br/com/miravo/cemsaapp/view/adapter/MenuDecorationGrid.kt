@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Spacing around each button of the main-screen menu grid.
  */
-open class MenuDecorationGrid : RecyclerView.ItemDecoration() {
+class MenuDecorationGrid : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val space = (8 * view.resources.displayMetrics.density).toInt()
         outRect.set(space, space, space, space)

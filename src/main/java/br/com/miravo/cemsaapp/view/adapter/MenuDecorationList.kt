@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Spacing between the rows of the main-screen menu list.
  */
-open class MenuDecorationList : RecyclerView.ItemDecoration() {
+class MenuDecorationList : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val space = (4 * view.resources.displayMetrics.density).toInt()
         outRect.set(space * 2, space, space * 2, space)

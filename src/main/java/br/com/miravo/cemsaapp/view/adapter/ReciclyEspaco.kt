@@ -3,4 +3,4 @@ package br.com.miravo.cemsaapp.view.adapter
 /**
  * Spacing around the sonometer slots of SonometerActivity's list, as between the main-screen menu rows.
  */
-class ReciclyEspaco : MenuDecorationList()
+typealias ReciclyEspaco = MenuDecorationList
