@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
 import br.com.miravo.cemsaapp.databinding.ActivitySonometroPadraoBinding
@@ -280,8 +281,10 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
                 connectionViewModel.isDeviceReady() &&
                         viewModel.currentUser.value != null
             )
-            it?.let { user -> viewModel.loadUserBasal(user.id) }
         })
+        // The basal history is fetched when another user is set, not again when the same user is posted anew.
+        Transformations.distinctUntilChanged(Transformations.map(viewModel.currentUser) { it?.id })
+            .observe(this, Observer { userId -> userId?.let { viewModel.loadUserBasal(it) } })
 
         viewModel.samplingType.observe(this, Observer {
 
