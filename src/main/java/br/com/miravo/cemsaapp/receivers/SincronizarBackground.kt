@@ -10,8 +10,6 @@ import androidx.work.WorkerParameters
 
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.util.Sincronismo
-import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
-import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
 
 class SincronizarBackground(appContext: Context, workerParams: WorkerParameters):
     Worker(appContext, workerParams) {
@@ -36,8 +34,6 @@ class SincronizarBackground(appContext: Context, workerParams: WorkerParameters)
 
         val sincronismo = Sincronismo()
         sincronismo.context = applicationContext
-        sincronismo.configViewModel = ConfigViewModel(applicationContext)
-        sincronismo.mensagemViewModel = MensagemViewModel(applicationContext)
 
         val existeSincronismo = sincronismo.existeRegistro(applicationContext)
 

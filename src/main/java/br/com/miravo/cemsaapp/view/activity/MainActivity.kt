@@ -47,7 +47,6 @@ import br.com.miravo.cemsaapp.viewmodel.AjudaViewModel
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.JornadaViewModel
 import br.com.miravo.cemsaapp.viewmodel.MainViewModel
-import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
 import br.com.miravo.cemsaapp.viewmodel.PvtViewModel
 import br.com.miravo.cemsaapp.viewmodel.SamplingViewModel
 import br.com.miravo.cemsaapp.viewmodel.ScreenViewModel
@@ -132,8 +131,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val incomingIntent = intent
 
         configViewModel = ConfigViewModel(applicationContext)
-        sincronismo.configViewModel = configViewModel
-        sincronismo.mensagemViewModel = MensagemViewModel(applicationContext)
         vozViewModel = VozViewModel(this)
 
         // seta no base url o valor configurado do config
