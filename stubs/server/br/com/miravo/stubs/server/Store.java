@@ -149,8 +149,10 @@ final class Store {
         return list;
     }
 
-    synchronized void clearBasal(String userId) {
-        basal.remove(userId);
+    /** Forgets the user's basal results; returns how many there were. */
+    synchronized int clearBasal(String userId) {
+        List<JsonObject> removed = basal.remove(userId);
+        return removed == null ? 0 : removed.size();
     }
 
     double maxFadiga() {

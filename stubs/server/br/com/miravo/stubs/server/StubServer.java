@@ -72,12 +72,7 @@ public final class StubServer {
 
     /** Starts on the given port (0 picks a free one) with the data files of stubs/data (or -Dstubs.data). */
     public static StubServer start(int port) throws IOException {
-        return new StubServer(port, dataDir());
-    }
-
-    /** Starts on -Dstubs.server.port, 80 by default: the port of the app's base URL http://homolog1.example/. */
-    public static StubServer start() throws IOException {
-        return start(Integer.getInteger("stubs.server.port", 80));
+        return start(port, dataDir());
     }
 
     public static StubServer start(int port, Path dataDir) throws IOException {
@@ -107,11 +102,6 @@ public final class StubServer {
     /** The user's stored basal results, as wbs_receb_dados_basal_cinto.php returns them (all of them). */
     public List<JsonObject> basal(String userId) {
         return store.basal(userId);
-    }
-
-    /** The user record as it stands now (NAORESPONDIDO, ACEITE_LGPD and AVALIACAOUSUARIO follow the rows received). */
-    public JsonObject user(String userId) {
-        return store.user(userId);
     }
 
     public static void main(String[] args) throws Exception {
@@ -196,14 +186,13 @@ public final class StubServer {
 
     private void handle(Exchange ex) throws IOException {
         try {
-            byte[] body = ex.body;
             int mark = ex.target.indexOf('?');
             String path = (mark < 0 ? ex.target : ex.target.substring(0, mark)).replaceAll("/+", "/");
             Map<String, String> query = query(mark < 0 ? null : ex.target.substring(mark + 1));
             if (path.startsWith("/sistema/webservices/") && path.endsWith(".php")) {
-                webservice(ex, path.substring("/sistema/webservices/".length(), path.length() - 4), query, body);
+                webservice(ex, path.substring("/sistema/webservices/".length(), path.length() - 4), query);
             } else if (path.equals("/basal") || path.equals("/regular")) {
-                analysis(ex, path.equals("/regular"), new Multipart(ex.header("content-type"), body));
+                analysis(ex, path.equals("/regular"), multipart(ex));
             } else if (path.equals("/hello")) {
                 send(ex, 200, JSON, "\"hello\"".getBytes(StandardCharsets.UTF_8));
             } else {
@@ -214,13 +203,13 @@ public final class StubServer {
         }
     }
 
-    private void webservice(Exchange ex, String name, Map<String, String> query, byte[] body) throws IOException {
+    private void webservice(Exchange ex, String name, Map<String, String> query) throws IOException {
         switch (name) {
             case "wbs_validacao_usuario_senha":
                 if (query.containsKey("IDUSUARIO")) {
                     json(ex, login(name, query.get("IDUSUARIO"), query.get("PWD"), true));
                 } else {
-                    JsonObject p = object(JsonParser.parseString(multipart(ex, body).text("parametrosJson")));
+                    JsonObject p = object(JsonParser.parseString(multipart(ex).text("parametrosJson")));
                     json(ex, login(name, Reports.text(p, "IDUSUARIO"), Reports.text(p, "PWD"), true));
                 }
                 return;
@@ -237,13 +226,12 @@ public final class StubServer {
             case "wbs_resetar_basal": {
                 String id = query.get("IDUSUARIO");
                 boolean known = store.user(id) != null;
-                int cleared = known ? store.basal(id).size() : 0;
-                if (known) store.clearBasal(id);
+                int cleared = known ? store.clearBasal(id) : 0;
                 json(ex, reply(name, known ? "ok" : "erro", known ? String.valueOf(cleared) : "Usuário não encontrado"));
                 return;
             }
             case "wbs_envia_dados_cinto":
-                json(ex, array(sample(name, multipart(ex, body).text("parametrosJson"))));
+                json(ex, array(sample(name, multipart(ex).text("parametrosJson"))));
                 return;
             case "wbs_verificar_versao_app":
                 json(ex, version(name, query.containsKey("download")));
@@ -253,7 +241,7 @@ public final class StubServer {
                 else json(ex, store.array("ajuda"));
                 return;
             case "wbs_envia_dados_relatorio_individual": {
-                JsonObject p = object(JsonParser.parseString(text(body)));
+                JsonObject p = object(parse(ex));
                 if (p.has("nameValuePairs")) p = p.getAsJsonObject("nameValuePairs");
                 String id = Reports.text(p, "IDUSUARIO");
                 if (store.user(id) == null) {
@@ -267,7 +255,7 @@ public final class StubServer {
             case "wbs_envia_dados_relatorio":
             case "wbs_grafico_radar":
             case "wbs_grafico_jornada": {
-                JsonObject p = object(JsonParser.parseString(text(body)));
+                JsonObject p = object(parse(ex));
                 String user = Reports.text(p, "usuario_id");
                 String tipo = Reports.text(p, name.equals("wbs_envia_dados_relatorio") ? "tipo" : "tipo_relatorio");
                 JsonObject r = reply(name, "ok", null);
@@ -277,20 +265,17 @@ public final class StubServer {
                 return;
             }
             case "wbs_busca_mensagens":
-                json(ex, array(messages(name, Reports.text(object(JsonParser.parseString(text(body))), "IDUSUARIO"))));
-                return;
-            case "wbs_receber_sonometro":
-                json(ex, array(receive(name, "sonometro", JsonParser.parseString(text(body)))));
+                json(ex, array(messages(name, Reports.text(object(parse(ex)), "IDUSUARIO"))));
                 return;
             case "wbs_receber_pvt":
-                json(ex, receive(name, "pvt", JsonParser.parseString(text(body))));
+                json(ex, receive(name, "pvt", parse(ex)));
                 return;
             case "wbs_receber_voz":
-                json(ex, array(voice(name, multipart(ex, body))));
+                json(ex, array(voice(name, multipart(ex))));
                 return;
             default:
                 if (name.startsWith("wbs_receber_")) {
-                    json(ex, array(receive(name, name.substring("wbs_receber_".length()), JsonParser.parseString(text(body)))));
+                    json(ex, array(receive(name, name.substring("wbs_receber_".length()), parse(ex))));
                 } else {
                     send(ex, 404, JSON, error("serviço desconhecido: " + name));
                 }
@@ -448,13 +433,17 @@ public final class StubServer {
     /** A help file of stubs/data/ajuda: &lt;value&gt;.pdf or .mp4 as is; a PDF is otherwise made from &lt;value&gt;.txt. */
     private void help(Exchange ex, String value, String tipo) throws IOException {
         boolean video = "Video".equalsIgnoreCase(tipo);
-        Path dir = store.dataDir.resolve("ajuda");
         if (value == null || !value.matches("[A-Za-z0-9_-]+")) {
             send(ex, 404, JSON, error("arquivo inválido"));
-        } else if (Files.isRegularFile(dir.resolve(value + (video ? ".mp4" : ".pdf")))) {
-            send(ex, 200, video ? "video/mp4" : "application/pdf", Files.readAllBytes(dir.resolve(value + (video ? ".mp4" : ".pdf"))));
-        } else if (!video && Files.isRegularFile(dir.resolve(value + ".txt"))) {
-            List<String> lines = new ArrayList<>(Files.readAllLines(dir.resolve(value + ".txt"), StandardCharsets.UTF_8));
+            return;
+        }
+        Path dir = store.dataDir.resolve("ajuda");
+        Path file = dir.resolve(value + (video ? ".mp4" : ".pdf"));
+        Path text = dir.resolve(value + ".txt");
+        if (Files.isRegularFile(file)) {
+            send(ex, 200, video ? "video/mp4" : "application/pdf", Files.readAllBytes(file));
+        } else if (!video && Files.isRegularFile(text)) {
+            List<String> lines = new ArrayList<>(Files.readAllLines(text, StandardCharsets.UTF_8));
             String title = lines.isEmpty() ? value : lines.remove(0);
             send(ex, 200, "application/pdf", Pdf.of(title, lines));
         } else {
@@ -506,12 +495,13 @@ public final class StubServer {
         return null;
     }
 
-    private static Multipart multipart(Exchange ex, byte[] body) {
-        return new Multipart(ex.header("content-type"), body);
+    private static Multipart multipart(Exchange ex) {
+        return new Multipart(ex.header("content-type"), ex.body);
     }
 
-    private static String text(byte[] body) {
-        return new String(body, StandardCharsets.UTF_8);
+    /** The request body as JSON. */
+    private static JsonElement parse(Exchange ex) {
+        return JsonParser.parseString(new String(ex.body, StandardCharsets.UTF_8));
     }
 
     private static Map<String, String> query(String raw) {
