@@ -2,6 +2,7 @@
 package br.com.miravo.stubs.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.ParseException;
@@ -107,9 +108,9 @@ final class Reports {
         List<List<Test>> journeys = journeys(id);
         JsonObject o = new JsonObject();
         o.addProperty("NOME", user.get("NOME").getAsString());
-        o.addProperty("IDJORNADA", journeys.isEmpty() ? "-1" : journeyId(journeys.get(journeys.size() - 1)));
-        List<Test> tests = tests(id);
-        Test last = tests.isEmpty() ? null : tests.get(tests.size() - 1);
+        List<Test> latest = journeys.isEmpty() ? null : journeys.get(journeys.size() - 1);
+        o.addProperty("IDJORNADA", latest == null ? "-1" : journeyId(latest));
+        Test last = latest == null ? null : latest.get(latest.size() - 1);
         if (last == null || System.currentTimeMillis() - last.time() > DAY) {
             o.addProperty("DATA", "");
             o.addProperty("SITUACAO", "NAO_FEZ");
@@ -229,7 +230,7 @@ final class Reports {
                 if (when < from || when >= to) continue;
                 StringBuilder line = new StringBuilder(table.toUpperCase() + "  " + br.format(new Date(when)) + ":");
                 int answers = 0;
-                for (Map.Entry<String, com.google.gson.JsonElement> e : row.data.entrySet()) {
+                for (Map.Entry<String, JsonElement> e : row.data.entrySet()) {
                     if (e.getKey().startsWith("RESU_")) line.append(' ').append(e.getKey().substring(5)).append('=').append(row.text(e.getKey()));
                     else if (e.getKey().startsWith("QUES_") || e.getKey().matches("[a-z]+_.*\\d")) answers++;
                 }
@@ -273,7 +274,9 @@ final class Reports {
         return value == null ? "grey" : value <= green ? "green" : value <= yellow ? "yellow" : "red";
     }
 
+    /** A field as text (an object or array as its JSON), or null when absent or null. */
     static String text(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 }

@@ -37,8 +37,7 @@ final class Store {
         }
 
         String text(String field) {
-            JsonElement e = data.get(field);
-            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            return Reports.text(data, field);
         }
 
         Double number(String field) {
