@@ -17,17 +17,15 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
- * A view drawing its data: lays out the legend, leaves the rest to the subclass, and selects the entry
+ * A view drawing its data: lays out the custom legend, leaves the rest to the subclass, and selects the entry
  * under a tap (drawn highlighted on the next frame).
  */
 public abstract class Chart<T extends ChartData<?>> extends View {
     protected T mData;
     protected Highlight[] mIndicesToHighlight = new Highlight[0];
     protected final ChartAnimator mAnimator = new ChartAnimator(this);
-    protected final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     private final Description mDescription = new Description();
     private final Legend mLegend = new Legend();
     private final Paint mLegendPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -56,8 +54,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public ChartAnimator getAnimator() { return mAnimator; }
 
-    public ViewPortHandler getViewPortHandler() { return mViewPortHandler; }
-
     public void animateXY(int durationMillisX, int durationMillisY) {
         mAnimator.animateXY(durationMillisX, durationMillisY);
     }
@@ -66,11 +62,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    /** Draws the data inside the area, setting the view port's content rectangle. */
+    /** Draws the data inside the area. */
     protected abstract void drawChart(Canvas canvas, RectF area);
-
-    /** The legend entries when none are set by hand. */
-    protected abstract LegendEntry[] computeLegendEntries();
 
     /** The entry under a tap in view pixels, or null. */
     protected abstract Highlight getHighlightByTouchPoint(float x, float y);
@@ -82,8 +75,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         float pad = dp(8f);
         RectF area = new RectF(getPaddingLeft() + pad, getPaddingTop() + pad,
                 getWidth() - getPaddingRight() - pad, getHeight() - getPaddingBottom() - pad);
-        LegendEntry[] entries = mLegend.getCustom() != null ? mLegend.getCustom() : computeLegendEntries();
-        if (mLegend.isEnabled() && entries.length > 0) {
+        LegendEntry[] entries = mLegend.getCustom();
+        if (mLegend.isEnabled() && entries != null && entries.length > 0) {
             float row = mLegendPaint.getTextSize() * 1.5f;
             float height = mLegend.getOrientation() == Legend.LegendOrientation.VERTICAL ? row * entries.length : row;
             boolean top = mLegend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP;
@@ -105,9 +98,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
             widths[i] = dp(entries[i].formSize) + gap + mLegendPaint.measureText(label) + 2 * gap;
             rowWidth = vertical ? Math.max(rowWidth, widths[i]) : rowWidth + widths[i];
         }
-        float startX = mLegend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.LEFT ? area.left
-                : mLegend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.RIGHT ? area.right - rowWidth
-                : area.centerX() - rowWidth / 2f;
+        float startX = mLegend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.RIGHT
+                ? area.right - rowWidth : area.left;
         float x = startX;
         float y = top;
         Paint form = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -9,8 +9,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.components.Legend;
-import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -27,14 +25,13 @@ import com.github.mikephil.charting.highlight.Highlight;
  */
 public class LineChart extends Chart<LineData> {
     private final XAxis mXAxis = new XAxis();
-    private final YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis mAxisLeft = new YAxis();
+    private final YAxis mAxisRight = new YAxis();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ValueFormatter mDefaultFormatter = new ValueFormatter() { };
     private MarkerView mMarker;
     private boolean mDrawBorders = false;
-    private boolean mPinchZoom = false;
     private float mXMin, mXMax, mYMin, mYMax;
     private final RectF mContent = new RectF();
 
@@ -63,20 +60,7 @@ public class LineChart extends Chart<LineData> {
     public void setDrawBorders(boolean enabled) { mDrawBorders = enabled; }
 
     /** Kept only: this stand-in does not zoom. */
-    public void setPinchZoom(boolean enabled) { mPinchZoom = enabled; }
-
-    @Override
-    protected LegendEntry[] computeLegendEntries() {
-        LegendEntry[] entries = new LegendEntry[mData.getDataSetCount()];
-        for (int i = 0; i < entries.length; i++) {
-            LineDataSet set = mData.getDataSetByIndex(i);
-            entries[i] = new LegendEntry();
-            entries[i].label = set.getLabel();
-            entries[i].formColor = set.getColor();
-            entries[i].form = Legend.LegendForm.LINE;
-        }
-        return entries;
-    }
+    public void setPinchZoom(boolean enabled) { }
 
     private boolean computeRange() {
         mXMin = Float.MAX_VALUE; mXMax = -Float.MAX_VALUE; mYMin = Float.MAX_VALUE; mYMax = -Float.MAX_VALUE;
@@ -113,14 +97,12 @@ public class LineChart extends Chart<LineData> {
         if (!computeRange()) return;
         float textHeight = mTextPaint.getTextSize() + dp(4f);
         XAxis.XAxisPosition position = mXAxis.getPosition();
-        if (mXAxis.isEnabled() && position == XAxis.XAxisPosition.TOP) area.top += textHeight;
         if (mXAxis.isEnabled() && position == XAxis.XAxisPosition.BOTTOM) area.bottom -= textHeight;
         float labelWidth = Math.max(mTextPaint.measureText(mDefaultFormatter.getFormattedValue(mYMin)),
                 mTextPaint.measureText(mDefaultFormatter.getFormattedValue(mYMax))) + dp(4f);
         if (mAxisLeft.isEnabled()) area.left += labelWidth;
         if (mAxisRight.isEnabled()) area.right -= labelWidth;
         mContent.set(area);
-        mViewPortHandler.setContentRect(area.left, area.top, area.right, area.bottom);
 
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(dp(1f));
@@ -149,16 +131,9 @@ public class LineChart extends Chart<LineData> {
 
     private void drawXAxis(Canvas canvas, XAxis.XAxisPosition position) {
         if (!mXAxis.isEnabled()) return;
-        boolean top = position == XAxis.XAxisPosition.TOP || position == XAxis.XAxisPosition.TOP_INSIDE;
-        float lineY = top ? mContent.top : mContent.bottom;
+        float lineY = position == XAxis.XAxisPosition.TOP_INSIDE ? mContent.top : mContent.bottom;
         if (mXAxis.isDrawAxisLineEnabled()) canvas.drawLine(mContent.left, lineY, mContent.right, lineY, mPaint);
-        float textY;
-        switch (position) {
-            case TOP: textY = mContent.top - dp(3f); break;
-            case TOP_INSIDE: textY = mContent.top + mTextPaint.getTextSize() + dp(2f); break;
-            case BOTTOM_INSIDE: textY = mContent.bottom - dp(3f); break;
-            default: textY = mContent.bottom + mTextPaint.getTextSize() + dp(2f);
-        }
+        float textY = lineY + mTextPaint.getTextSize() + dp(2f);
         int first = (int) Math.ceil(mXMin);
         int last = (int) Math.floor(mXMax);
         float widest = 0f;
@@ -239,7 +214,7 @@ public class LineChart extends Chart<LineData> {
                 float distance = (float) Math.hypot(px(e.getX()) - x, py(e.getY()) - y);
                 if (distance < bestDistance) {
                     bestDistance = distance;
-                    best = new Highlight(e.getX(), e.getY(), i, j);
+                    best = new Highlight(i, j);
                 }
             }
         }

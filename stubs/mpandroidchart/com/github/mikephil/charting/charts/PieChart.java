@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.components.LegendEntry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.renderer.PieChartRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * A pie of the first data set's entries, each slice's angle proportional to its value, starting at
@@ -21,7 +21,6 @@ public class PieChart extends Chart<PieData> {
     private final PieChartRenderer mRenderer;
     private final RectF mCircleBox = new RectF();
     private float mRotationAngle = 270f;
-    private boolean mRotationEnabled = true;
     private boolean mDrawCenterText = true;
     private CharSequence mCenterText = "";
     private float mCenterTextSizePixels;
@@ -35,7 +34,7 @@ public class PieChart extends Chart<PieData> {
         super(context, attrs);
         mCenterTextSizePixels = dp(12f);
         mEntryLabelTextSizePixels = dp(10f);
-        mRenderer = new PieChartRenderer(this, mAnimator, mViewPortHandler);
+        mRenderer = new PieChartRenderer(this, mAnimator, new ViewPortHandler());
     }
 
     @Override
@@ -47,7 +46,7 @@ public class PieChart extends Chart<PieData> {
     public float getRotationAngle() { return mRotationAngle; }
 
     /** Kept only: this stand-in does not turn the pie by touch. */
-    public void setRotationEnabled(boolean enabled) { mRotationEnabled = enabled; }
+    public void setRotationEnabled(boolean enabled) { }
 
     public boolean isDrawCenterTextEnabled() { return mDrawCenterText; }
 
@@ -77,7 +76,6 @@ public class PieChart extends Chart<PieData> {
 
     @Override
     protected void drawChart(Canvas canvas, RectF area) {
-        mViewPortHandler.setContentRect(area.left, area.top, area.right, area.bottom);
         float radius = Math.min(area.width(), area.height()) / 2f;
         mCircleBox.set(area.centerX() - radius, area.centerY() - radius, area.centerX() + radius, area.centerY() + radius);
         mRenderer.drawData(canvas);
@@ -87,24 +85,12 @@ public class PieChart extends Chart<PieData> {
     }
 
     @Override
-    protected LegendEntry[] computeLegendEntries() {
-        PieDataSet set = mData.getDataSetByIndex(0);
-        LegendEntry[] entries = new LegendEntry[set.getEntryCount()];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new LegendEntry();
-            entries[i].label = set.getEntryForIndex(i).getLabel();
-            entries[i].formColor = set.getColor(i);
-        }
-        return entries;
-    }
-
-    @Override
     protected Highlight getHighlightByTouchPoint(float x, float y) {
         float dx = x - mCircleBox.centerX();
         float dy = y - mCircleBox.centerY();
         if (mData == null || Math.hypot(dx, dy) > getRadius()) return null;
         int index = mRenderer.getIndexForAngle((float) Math.toDegrees(Math.atan2(dy, dx)));
         if (index < 0) return null;
-        return new Highlight(index, mData.getDataSetByIndex(0).getEntryForIndex(index).getY(), 0, index);
+        return new Highlight(0, index);
     }
 }

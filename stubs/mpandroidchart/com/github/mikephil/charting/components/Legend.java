@@ -1,13 +1,13 @@
 /* Stand-in for MPAndroidChart written for this app (no registry here serves the library): only what the app calls. */
 package com.github.mikephil.charting.components;
 
-/** The chart's legend: where it sits and, when set, the custom entries drawn instead of the data sets'. */
+/** The chart's legend: where it sits and the custom entries it draws. */
 public class Legend extends ComponentBase {
     public enum LegendForm { SQUARE, LINE }
 
     public enum LegendVerticalAlignment { TOP, BOTTOM }
 
-    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+    public enum LegendHorizontalAlignment { LEFT, RIGHT }
 
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
@@ -33,7 +33,7 @@ public class Legend extends ComponentBase {
 
     public void setDrawInside(boolean drawInside) { mDrawInside = drawInside; }
 
-    /** The entries drawn, or null to draw one per data set. */
+    /** The entries drawn, or null for none (the app sets them or switches the legend off). */
     public LegendEntry[] getCustom() { return mCustom; }
 
     public void setCustom(LegendEntry[] entries) { mCustom = entries; }

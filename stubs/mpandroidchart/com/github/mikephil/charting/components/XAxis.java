@@ -5,7 +5,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /** The horizontal axis; its labels come from the value formatter. */
 public class XAxis extends AxisBase {
-    public enum XAxisPosition { TOP, BOTTOM, TOP_INSIDE, BOTTOM_INSIDE }
+    public enum XAxisPosition { BOTTOM, TOP_INSIDE }
 
     private XAxisPosition mPosition = XAxisPosition.BOTTOM;
     private ValueFormatter mValueFormatter = new ValueFormatter() { };

@@ -5,14 +5,7 @@ package com.github.mikephil.charting.components;
 public class YAxis extends AxisBase {
     public enum AxisDependency { LEFT, RIGHT }
 
-    private final AxisDependency mDependency;
     private boolean mDrawTopYLabelEntry = true;
-
-    public YAxis(AxisDependency dependency) {
-        mDependency = dependency;
-    }
-
-    public AxisDependency getAxisDependency() { return mDependency; }
 
     public boolean isDrawTopYLabelEntryEnabled() { return mDrawTopYLabelEntry; }
 

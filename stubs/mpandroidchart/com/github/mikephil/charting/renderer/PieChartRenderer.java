@@ -21,7 +21,6 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public class PieChartRenderer {
     protected PieChart mChart;
     protected ChartAnimator mAnimator;
-    protected ViewPortHandler mViewPortHandler;
     protected Paint mRenderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected Paint mValuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected Paint mCenterTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -31,7 +30,6 @@ public class PieChartRenderer {
     public PieChartRenderer(PieChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         mChart = chart;
         mAnimator = animator;
-        mViewPortHandler = viewPortHandler;
         mCenterTextPaint.setTextAlign(Paint.Align.CENTER);
         mCenterTextPaint.setColor(Color.BLACK);
     }
