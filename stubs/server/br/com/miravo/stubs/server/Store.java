@@ -37,8 +37,7 @@ final class Store {
         }
 
         String text(String field) {
-            JsonElement e = data.get(field);
-            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            return Reports.text(data, field);
         }
 
         Double number(String field) {
@@ -149,8 +148,10 @@ final class Store {
         return list;
     }
 
-    synchronized void clearBasal(String userId) {
-        basal.remove(userId);
+    /** Forgets the user's basal results; returns how many there were. */
+    synchronized int clearBasal(String userId) {
+        List<JsonObject> removed = basal.remove(userId);
+        return removed == null ? 0 : removed.size();
     }
 
     double maxFadiga() {
