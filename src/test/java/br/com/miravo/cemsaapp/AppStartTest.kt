@@ -84,10 +84,12 @@ class AppStartTest {
         val main = startFromLauncher()
 
         login(main, "1001", "1234")
-        waitFor {
+        idleUntil {
             main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent &&
                 main.viewModel.btnIconMenus.value?.get(1)?.color == R.color.red
         }
+        // the menu shows its new colours on the next frame
+        looper.idle()
         assertMenu(main, R.color.colorAccent)
         assertEquals("Ana Souza", main.viewModel.currentUser.value!!.name)
         // Stored for the offline login; the unanswered questionnaires (104 sleep, 111 health) mark
@@ -109,7 +111,7 @@ class AppStartTest {
         val main = startFromLauncher()
 
         login(main, "1001", "0000")
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
@@ -148,15 +150,5 @@ class AppStartTest {
         assertEquals(context.getString(R.string.teste_de_fadiga).uppercase(), first.text.toString())
         assertEquals(context.getColor(color), first.currentTextColor)
         assertTrue(first.width > 0)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            looper.idle()
-        }
-        looper.idle()
     }
 }

@@ -1,8 +1,8 @@
 package br.com.miravo.cemsaapp.util
 
 import android.content.Context
-import android.os.Looper
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.data.local.entity.Kss
 import br.com.miravo.cemsaapp.data.local.entity.Psqi
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen's sync button (MainActivity.sincronizar) against the stub server, reached through
@@ -50,16 +49,6 @@ class SincronismoTest {
     private fun salvarKss(user: String) {
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
         KssViewModel(context).insert(Kss(null, "2026-12-14 08:00:00", user, 7, 3, 7.0, "Sonolento", "Alto"))
-    }
-
-    /** Volley answers on the main looper from its network threads: run the looper until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val limit = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < limit) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -3,10 +3,10 @@ package br.com.miravo.cemsaapp.view.activity
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.appcompat.view.menu.MenuBuilder
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.stubs.server.StubServer
@@ -44,24 +44,13 @@ class AjudaTest {
         server.stop()
     }
 
-    private fun <T> esperar(valor: () -> T?): T {
-        val looper = shadowOf(Looper.getMainLooper())
-        val limite = System.currentTimeMillis() + 120_000
-        while (System.currentTimeMillis() < limite) {
-            looper.idle()
-            valor()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun aHelpLinkStoredForTheMainScreenShowsItsMenuAndOpensTheDownloadedPdf() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
             .setup().get()
         // The main screen fetches the day's links on its own.
-        val link = esperar { AppDatabase.getInstance(context).configDao().getConfigByName("screen_home") }
+        val link = awaitMain { AppDatabase.getInstance(context).configDao().getConfigByName("screen_home") }
         assertEquals("inicio", link.VALUE)
 
         val menu = MenuBuilder(main)
@@ -76,7 +65,7 @@ class AjudaTest {
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), gravado)
         menu.performIdentifierAction(R.id.item_pdf, 0)
 
-        val aberto = esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        val aberto = awaitMain { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("application/pdf", aberto.type)
         assertEquals("br.com.miravo.cemsaapp.fileprovider", aberto.data!!.authority)
         assertTrue(aberto.data!!.path!!.endsWith("/Ajudainicio.pdf"))

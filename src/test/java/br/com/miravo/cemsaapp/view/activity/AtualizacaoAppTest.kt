@@ -3,11 +3,11 @@ package br.com.miravo.cemsaapp.view.activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.stubs.server.StubServer
@@ -60,22 +60,11 @@ class AtualizacaoAppTest {
         AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
     }
 
-    private fun <T> esperar(valor: () -> T?): T {
-        val looper = shadowOf(Looper.getMainLooper())
-        val limite = System.currentTimeMillis() + 120_000
-        while (System.currentTimeMillis() < limite) {
-            looper.idle()
-            valor()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun abrirMain(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
             .setup().get()
 
-    private fun modalAtualizar(): Dialog = esperar {
+    private fun modalAtualizar(): Dialog = awaitMain {
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<Button>(R.id.btnAtualizarApp) != null }
     }
 
@@ -87,11 +76,11 @@ class AtualizacaoAppTest {
         abrirMain()
 
         val botao = modalAtualizar().findViewById<Button>(R.id.btnAtualizarApp)
-        esperar { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
+        awaitMain { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
         botao.performClick()
 
         val arquivo = File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-5.apk")
-        val instalar = esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        val instalar = awaitMain { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertArrayEquals(apk, arquivo.readBytes())
         assertEquals("br.com.miravo.cemsaapp.fileprovider", instalar.data!!.authority)
     }
@@ -103,10 +92,10 @@ class AtualizacaoAppTest {
         abrirMain()
 
         val botao = modalAtualizar().findViewById<Button>(R.id.btnAtualizarApp)
-        esperar { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
+        awaitMain { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
         botao.performClick()
 
-        val pedido = esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action != null } }
+        val pedido = awaitMain { shadowOf(context).nextStartedActivity?.takeIf { it.action != null } }
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, pedido.action)
         assertEquals("package:" + context.packageName, pedido.dataString)
         assertEquals(true, File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-6.apk").exists())
@@ -127,10 +116,10 @@ class AtualizacaoAppTest {
 
         val versao = Robolectric.buildActivity(VersionActivity::class.java, abrir).setup().get()
         val numero = context.getString(R.string.app_name) + " v4.0.7"
-        esperar { versao.findViewById<View>(R.id.ibDownload).rootView.let { raiz -> achar(raiz) { it is TextView && it.text.toString() == numero } } }
+        awaitMain { versao.findViewById<View>(R.id.ibDownload).rootView.let { raiz -> achar(raiz) { it is TextView && it.text.toString() == numero } } }
         versao.findViewById<View>(R.id.ibDownload).performClick()
 
-        esperar { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        awaitMain { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertArrayEquals(apk, File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-7.apk").readBytes())
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,11 +76,7 @@ class ComunicacaoActivityTest {
         looper.idle()
         main.findViewById<View>(R.id.searchImageButton).performClick()
         // No user is stored on the device yet: only the server's reply can log 1001 in.
-        val limite = System.currentTimeMillis() + 120_000
-        while (main.viewModel.currentUser.value?.id != "1001" && System.currentTimeMillis() < limite) {
-            Thread.sleep(100)
-            looper.idle()
-        }
+        idleUntil { main.viewModel.currentUser.value?.id == "1001" }
         assertEquals("1001", main.viewModel.currentUser.value?.id)
     }
 

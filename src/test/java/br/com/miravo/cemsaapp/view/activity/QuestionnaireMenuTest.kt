@@ -2,10 +2,10 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.context
@@ -26,15 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireMenuTest {
 
-    /** Idles the main looper until [done] holds, while the view models' GlobalScope work runs. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun aLoggedInUserSeesOnlyTheQuestionnairesAssignedToThemInACategory() {
         val user = "7406"
@@ -52,7 +43,7 @@ class QuestionnaireMenuTest {
         val perfilIntent = Intent(context, PerfilComportamentalActivity::class.java)
             .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
         val perfil = Robolectric.buildActivity(PerfilComportamentalActivity::class.java, perfilIntent).setup().get()
-        waitUntil { perfil.viewModel.currentUser.value?.id == user }
+        idleUntil { perfil.viewModel.currentUser.value?.id == user }
         assertEquals(user, perfil.viewModel.currentUser.value?.id)
         val categorias = perfil.findViewById<RecyclerView>(R.id.rcvBtnCategoria)
         categorias.measure(0, 0); categorias.layout(0, 0, 1080, 1920)
@@ -62,7 +53,7 @@ class QuestionnaireMenuTest {
         assertEquals(QuestionariosActivity::class.java.name, next.component!!.className)
         assertEquals("fisica", next.getStringExtra("categoria"))
         val lista = Robolectric.buildActivity(QuestionariosActivity::class.java, next).setup().get()
-        waitUntil { lista.viewModel.currentUser.value != null && (lista.grid.adapter as MenuAdapter?)?.itemCount == 5 }
+        idleUntil { lista.viewModel.currentUser.value != null && (lista.grid.adapter as MenuAdapter?)?.itemCount == 5 }
 
         val menus = lista.grid.adapter as MenuAdapter
         val assigned = (0 until menus.itemCount).map { menus.getItem(it) }.filter { it.color != R.color.btn_disabled }

@@ -10,6 +10,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.sonometro.connection.ConnectionState
 import br.com.miravo.sonometro.connection.SonometroConnection
 import br.com.miravo.stubs.sensor.SensorStandIn
@@ -66,15 +67,6 @@ class SonometroPadraoActivityTest {
         SonometroConnection.resetStatus()
         sensor.powerOff()
         server.stop()
-    }
-
-    private fun idleUntil(timeoutMillis: Long = 60000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     /** Opens the screen, logs user 1001 in and connects to the sensor chosen from the bonded devices. */

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.stubs.server.StubServer
@@ -105,14 +106,8 @@ class TesteDeFadigaTest {
         Robolectric.buildActivity(MainActivity::class.java, paraMain).setup()
         // MainActivity applies the shift, then syncs: the server receives the shift row and the
         // app deletes it. The voice sample waits for a later sync, since a shift was pending.
-        var aplicada: com.google.gson.JsonObject? = null
-        for (vez in 1..100) {
-            looper.idle()
-            aplicada = server.rows("jornada").firstOrNull { it.get("ID").asLong == jornadaId }
-            if (aplicada != null) break
-            Thread.sleep(100)
-        }
-        assertEquals(1, aplicada!!.get("APLICAJORNADA").asInt)
+        val aplicada = awaitMain { server.rows("jornada").firstOrNull { it.get("ID").asLong == jornadaId } }
+        assertEquals(1, aplicada.get("APLICAJORNADA").asInt)
         // Two 250 ms hits with the same hand: no error counts, so the result is 0 and so is the factor.
         assertEquals(0.0, salvo.resultado!!, 0.0)
         assertEquals(0, aplicada.get("FATORADICAO").asInt)

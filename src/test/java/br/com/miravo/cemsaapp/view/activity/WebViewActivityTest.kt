@@ -8,6 +8,7 @@ import android.widget.EditText
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,11 +51,7 @@ class WebViewActivityTest {
         main.findViewById<EditText>(R.id.userPwdEditText).setText("4321")
         looper.idle()
         main.findViewById<View>(R.id.searchImageButton).performClick()
-        val limite = System.currentTimeMillis() + 120_000
-        while (main.viewModel.currentUser.value?.id != "1002" && System.currentTimeMillis() < limite) {
-            Thread.sleep(50)
-            looper.idle()
-        }
+        idleUntil { main.viewModel.currentUser.value?.id == "1002" }
         looper.idle()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutModalPrivacidade).visibility)
 

@@ -3,15 +3,16 @@ package br.com.miravo.cemsaapp.view.activity.relatorio
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.data.local.entity.Jornada
 import br.com.miravo.cemsaapp.data.local.entity.User
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.view.activity.menu.MenuRelatorioActivity
 import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
 import br.com.miravo.cemsaapp.view.adapter.MenuHolder
@@ -83,15 +84,6 @@ class RelatoriosTest {
         conexao.inputStream.close()
     }
 
-    private fun esperar(condicao: () -> Boolean) {
-        val fim = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (!condicao()) {
-            assertTrue("timed out", System.nanoTime() < fim)
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun <A : Activity> abrir(tela: Class<A>, userId: String, intent: Intent = Intent(context, tela)): A =
         Robolectric.buildActivity(tela, intent.putExtra("userId", userId).putExtra("orientacao", "vertical"))
             .setup().get()
@@ -99,7 +91,7 @@ class RelatoriosTest {
     private fun situacao(userId: String): String {
         val menu = abrir(MenuRelatorioActivity::class.java, userId)
         val texto = menu.findViewById<TextView>(R.id.txtSituacao)
-        esperar { texto.text.isNotEmpty() }
+        idleUntil { texto.text.isNotEmpty() }
         return texto.text.toString()
     }
 
@@ -122,9 +114,9 @@ class RelatoriosTest {
 
         val grafico = abrir(GraficoJornadaActivity::class.java, "1002")
         val chart = grafico.findViewById<LineChart>(R.id.chartJornada)
-        esperar { grafico.findViewById<TextView>(R.id.btn10).isEnabled && chart.data != null }
+        idleUntil { grafico.findViewById<TextView>(R.id.btn10).isEnabled && chart.data != null }
         grafico.findViewById<TextView>(R.id.btn10).performClick()
-        esperar { chart.data?.getDataSetByIndex(0)?.label == context.getString(R.string.score_inicio) }
+        idleUntil { chart.data?.getDataSetByIndex(0)?.label == context.getString(R.string.score_inicio) }
 
         val inicio = chart.data!!.getDataSetByIndex(0)
         assertEquals(3, inicio.entryCount)
@@ -135,11 +127,11 @@ class RelatoriosTest {
     private fun relatorioIndividualDoMenu(userId: String): Intent? {
         val menu = abrir(MenuRelatorioActivity::class.java, userId)
         val lista = menu.findViewById<RecyclerView>(R.id.rcvBtnRelatorios)
-        esperar { menu.viewModel.currentUser.value != null }
+        idleUntil { menu.viewModel.currentUser.value != null }
         val ultimo = lista.adapter!!.itemCount - 1
         assertEquals(RelatorioIndividualActivity::class.java.name,
             (lista.adapter as MenuAdapter).getItem(ultimo).proximo!!.component!!.className)
-        esperar { lista.findViewHolderForAdapterPosition(ultimo) != null }
+        idleUntil { lista.findViewHolderForAdapterPosition(ultimo) != null }
         val holder = lista.findViewHolderForAdapterPosition(ultimo) as MenuHolder
         (holder.btn ?: holder.txtMenu)!!.performClick()
         return shadowOf(context).nextStartedActivity
@@ -152,12 +144,11 @@ class RelatoriosTest {
         val intent = relatorioIndividualDoMenu("2001")!!
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         abrir(RelatorioIndividualActivity::class.java, "2001", intent)
-        var visualizar: Intent? = null
-        esperar { visualizar = shadowOf(context).nextStartedActivity; visualizar != null }
+        val visualizar = awaitMain { shadowOf(context).nextStartedActivity }
 
-        assertEquals(Intent.ACTION_VIEW, visualizar!!.action)
-        assertEquals("application/pdf", visualizar!!.type)
-        assertEquals("br.com.miravo.cemsaapp.fileprovider", visualizar!!.data!!.authority)
+        assertEquals(Intent.ACTION_VIEW, visualizar.action)
+        assertEquals("application/pdf", visualizar.type)
+        assertEquals("br.com.miravo.cemsaapp.fileprovider", visualizar.data!!.authority)
         val pdf = File(context.cacheDir, "relatorio/individual").listFiles()!!.single()
         assertTrue(pdf.name.startsWith("2001_"))
         assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.ISO_8859_1))
