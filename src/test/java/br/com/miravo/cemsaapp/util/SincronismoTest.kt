@@ -2,11 +2,11 @@ package br.com.miravo.cemsaapp.util
 
 import android.content.Context
 import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.idleUntil
-import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.data.local.entity.Kss
 import br.com.miravo.cemsaapp.data.local.entity.Psqi
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.cemsaapp.view.activity.MainActivity
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.KssViewModel
@@ -36,8 +36,7 @@ class SincronismoTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(80)
-        database.configDao().update(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server = startStubServer()
     }
 
     @After

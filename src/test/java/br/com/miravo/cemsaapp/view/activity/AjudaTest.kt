@@ -9,6 +9,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +36,7 @@ class AjudaTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(80)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server = startStubServer()
     }
 
     @After

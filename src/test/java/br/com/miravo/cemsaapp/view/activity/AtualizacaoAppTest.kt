@@ -8,8 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import com.google.gson.JsonParser
 import org.junit.After
@@ -56,8 +55,7 @@ class AtualizacaoAppTest {
         settings.getAsJsonObject("versao").addProperty("ARQUIVO", "sigaf.apk")
         Files.write(dados.resolve("server.json"), settings.toString().toByteArray())
         Files.write(dados.resolve("sigaf.apk"), apk)
-        server = StubServer.start(80, dados)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server = startStubServer(dados)
     }
 
     private fun abrirMain(): MainActivity =

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.reopenAppDatabase
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.context
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.menu.PerfilComportamentalActivity
@@ -29,9 +29,8 @@ class QuestionnaireMenuTest {
     @Test
     fun aLoggedInUserSeesOnlyTheQuestionnairesAssignedToThemInACategory() {
         val user = "7406"
-        // AppDatabase keeps its first instance, opened in an earlier test's files; the app's own
-        // (Dagger's) database opens this test's files, where the login's rows must be.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        // the login's rows must be in this test's files, which the app's own (Dagger's) database opens
+        reopenAppDatabase()
         // What the login leaves: the user row, cache/user_id and one row per assigned questionnaire
         database.userDao().update(User(user, "Ana", "1234", "S", "1", false, false, false, false, false, true, ""))
         database.userQuestionariosDao().insertAll(listOf(

@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.EditText
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.sonometro.connection.ConnectionState
 import br.com.miravo.sonometro.connection.SonometroConnection
 import br.com.miravo.stubs.sensor.SensorStandIn
@@ -45,10 +45,8 @@ class SonometroPadraoActivityTest {
 
     @Before
     fun setUp() {
-        // AppDatabase keeps one instance per process; each test has its own application and files
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
-        server = StubServer.start(80)
+        reopenAppDatabase()
+        server = startStubServer()
         // the app first touches SonometroConnection on the main thread, where its Handler lives
         SonometroConnection.resetStatus()
         shadowOf(context).grantPermissions(

@@ -8,7 +8,8 @@ import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,10 +40,8 @@ class TesteDeFadigaTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(80)
-        // AppDatabase keeps its first instance for the whole run: open this test's own database files
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        reopenAppDatabase()
+        server = startStubServer()
     }
 
     @After

@@ -6,9 +6,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +31,7 @@ class WebViewActivityTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(80)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server = startStubServer()
     }
 
     @After

@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.data.local.entity.Jornada
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.cemsaapp.view.activity.menu.MenuRelatorioActivity
 import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
 import br.com.miravo.cemsaapp.view.adapter.MenuHolder
@@ -54,12 +55,8 @@ class RelatoriosTest {
     @Before
     fun setUp() {
         SystemClock.setCurrentTimeMillis(inicio)
-        // Each test has its own data folder, but AppDatabase keeps the first test's database in a
-        // static field; dropping it makes the test and the app (Dagger's database) share this one.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        database = AppDatabase.getInstance(context)
-        server = StubServer.start(80)
-        database.configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        database = reopenAppDatabase()
+        server = startStubServer()
         for ((id, tipo) in listOf("1001" to "1", "1002" to "2", "2001" to "3")) {
             database.userDao().insert(User(id, "U$id", "", "1", tipo, true, true, false, true, false, true, ""))
         }

@@ -1,0 +1,27 @@
+package br.com.miravo.cemsaapp
+
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.stubs.server.StubServer
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Path
+
+/**
+ * AppDatabase keeps its first instance for the whole run, on an earlier test's files, while the app's own (Dagger's)
+ * database opens this test's: reopens the singleton on this test's files, so that both hold the same rows.
+ */
+fun reopenAppDatabase(): AppDatabase {
+    AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    return AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/**
+ * Starts the stub web server, on the data in [data] if given, and stores the Comunicação choice that points the app
+ * at it: HOMOLOG_1, config row 150.
+ */
+fun startStubServer(data: Path? = null): StubServer {
+    val server = if (data == null) StubServer.start(80) else StubServer.start(80, data)
+    AppDatabase.getInstance(RuntimeEnvironment.getApplication()).configDao()
+        .insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    return server
+}
