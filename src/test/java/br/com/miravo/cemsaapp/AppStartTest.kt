@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.data.local.entity.Config
@@ -83,7 +82,7 @@ class AppStartTest {
     fun loginWithAKnownUserEnablesTheMenuAndLogoutDisablesItAgain() {
         val main = startFromLauncher()
 
-        login(main, "1001", "1234")
+        main.logIn("1001", "1234")
         idleUntil {
             main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent &&
                 main.viewModel.btnIconMenus.value?.get(1)?.color == R.color.red
@@ -110,7 +109,7 @@ class AppStartTest {
     fun aWrongPasswordShowsTheServersMessage() {
         val main = startFromLauncher()
 
-        login(main, "1001", "0000")
+        main.logIn("1001", "0000")
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         val dialog: Dialog = ShadowDialog.getLatestDialog()
@@ -131,12 +130,6 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).also { started.add(it) }.setup().get()
         looper.idle()
         return main
-    }
-
-    private fun login(main: MainActivity, id: String, pwd: String) {
-        main.findViewById<EditText>(R.id.userIdEditText).setText(id)
-        main.findViewById<EditText>(R.id.userPwdEditText).setText(pwd)
-        main.findViewById<View>(R.id.searchImageButton).performClick()
     }
 
     /** Colour resource of the first menu button (the fatigue test) as the screen shows it. */

@@ -1,9 +1,15 @@
 package br.com.miravo.cemsaapp
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.view.View
+import android.widget.EditText
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.stubs.server.StubServer
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Path
 
 /**
@@ -25,3 +31,14 @@ fun startStubServer(data: Path? = null): StubServer {
         .insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
     return server
 }
+
+/** Types [id] and [pwd] into the screen's login card and presses its search button. */
+fun Activity.logIn(id: String, pwd: String) {
+    findViewById<EditText>(R.id.userIdEditText).setText(id)
+    findViewById<EditText>(R.id.userPwdEditText).setText(pwd)
+    findViewById<View>(R.id.searchImageButton).performClick()
+}
+
+/** The messages of the alert dialogs shown so far. */
+fun shownMessages(): List<String> =
+    ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { shadowOf(it).message.toString() }

@@ -5,12 +5,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,10 +71,7 @@ class ComunicacaoActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, reinicio).setup().get()
         looper.idle()
         assertFalse(main.listBtns.layoutManager is GridLayoutManager)
-        main.findViewById<EditText>(R.id.userIdEditText).setText("1001")
-        main.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
-        looper.idle()
-        main.findViewById<View>(R.id.searchImageButton).performClick()
+        main.logIn("1001", "1234")
         // No user is stored on the device yet: only the server's reply can log 1001 in.
         idleUntil { main.viewModel.currentUser.value?.id == "1001" }
         assertEquals("1001", main.viewModel.currentUser.value?.id)

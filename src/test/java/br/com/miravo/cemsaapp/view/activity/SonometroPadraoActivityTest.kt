@@ -5,11 +5,12 @@ import android.app.AlertDialog
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
 import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.shownMessages
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.sonometro.connection.ConnectionState
 import br.com.miravo.sonometro.connection.SonometroConnection
@@ -72,9 +73,7 @@ class SonometroPadraoActivityTest {
         val controller = Robolectric.buildActivity(SonometroPadraoActivity::class.java).setup()
         screens.add(controller)
         val activity = controller.get()
-        activity.findViewById<EditText>(R.id.userIdEditText).setText("1001")
-        activity.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
-        activity.findViewById<View>(R.id.searchImageButton).performClick()
+        activity.logIn("1001", "1234")
         idleUntil { activity.viewModel.currentUser.value?.id == "1001" }
 
         activity.findViewById<View>(R.id.chooseDeviceCardView).performLongClick()
@@ -95,9 +94,6 @@ class SonometroPadraoActivityTest {
         startSampling(activity, R.id.toggleButtonBasal)
         idleUntil { activity.viewModel.numberOfBasalSamples.value == done && activity.viewModel.sampling.value == false }
     }
-
-    private fun shownMessages(): List<String> =
-        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { shadowOf(it).message.toString() }
 
     @Test
     fun basalSamplingSavesTheFileAndTheFiguresAnalysedFromIt() {

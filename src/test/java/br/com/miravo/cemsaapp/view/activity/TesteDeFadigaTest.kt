@@ -9,6 +9,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.shownMessages
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -112,8 +112,6 @@ class TesteDeFadigaTest {
         assertEquals(0, aplicada.get("FATORADICAO").asInt)
         assertEquals(1, database.vozDao().getVozById(vozId).APLICAVOZ)
         val finalizado = context.getString(R.string.teste_fadiga_finalizado)
-        assertTrue(ShadowDialog.getShownDialogs().any {
-            it is android.app.AlertDialog && shadowOf(it).message?.toString() == finalizado
-        })
+        assertTrue(shownMessages().contains(finalizado))
     }
 }

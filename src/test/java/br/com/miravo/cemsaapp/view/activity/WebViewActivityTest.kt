@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -45,10 +45,8 @@ class WebViewActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
             .setup().get()
         // User 1002 has not accepted the policy (ACEITE_LGPD N).
-        main.findViewById<EditText>(R.id.userIdEditText).setText("1002")
-        main.findViewById<EditText>(R.id.userPwdEditText).setText("4321")
         looper.idle()
-        main.findViewById<View>(R.id.searchImageButton).performClick()
+        main.logIn("1002", "4321")
         idleUntil { main.viewModel.currentUser.value?.id == "1002" }
         looper.idle()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutModalPrivacidade).visibility)
