@@ -2,11 +2,13 @@ package br.com.miravo.cemsaapp
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.stubs.server.StubServer
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,6 +32,15 @@ fun startStubServer(data: Path? = null): StubServer {
     AppDatabase.getInstance(RuntimeEnvironment.getApplication()).configDao()
         .insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
     return server
+}
+
+/** Opens [screen] as the app's menus start it: in the vertical orientation and, if given, for [userId]. */
+fun <A : Activity> openScreen(
+    screen: Class<A>, userId: String? = null, intent: Intent = Intent(RuntimeEnvironment.getApplication(), screen)
+): A {
+    intent.putExtra("orientacao", "vertical")
+    if (userId != null) intent.putExtra("userId", userId)
+    return Robolectric.buildActivity(screen, intent).setup().get()
 }
 
 /** Types [id] and [pwd] into the screen's login card and presses its search button. */

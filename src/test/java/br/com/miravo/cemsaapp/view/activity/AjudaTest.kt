@@ -9,6 +9,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -18,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,8 +47,7 @@ class AjudaTest {
     @Test
     fun aHelpLinkStoredForTheMainScreenShowsItsMenuAndOpensTheDownloadedPdf() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
-            .setup().get()
+        val main = openScreen(MainActivity::class.java)
         // The main screen fetches the day's links on its own.
         val link = awaitMain { AppDatabase.getInstance(context).configDao().getConfigByName("screen_home") }
         assertEquals("inicio", link.VALUE)
@@ -74,10 +73,7 @@ class AjudaTest {
 
     @Test
     fun aScreenWithoutAStoredLinkKeepsTheHelpMenuHidden() {
-        val comunicacao = Robolectric.buildActivity(
-            ComunicacaoActivity::class.java,
-            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
-        ).setup().get()
+        val comunicacao = openScreen(ComunicacaoActivity::class.java, "")
         AppDatabase.getInstance(context).configDao().insert(Config(null, "screen_home", "inicio"))
 
         val menu = MenuBuilder(comunicacao)

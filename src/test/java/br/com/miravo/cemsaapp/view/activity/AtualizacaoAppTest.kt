@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import com.google.gson.JsonParser
@@ -58,10 +59,6 @@ class AtualizacaoAppTest {
         server = startStubServer(dados)
     }
 
-    private fun abrirMain(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
-            .setup().get()
-
     private fun modalAtualizar(): Dialog = awaitMain {
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<Button>(R.id.btnAtualizarApp) != null }
     }
@@ -71,7 +68,7 @@ class AtualizacaoAppTest {
         val apk = "sigaf 4.0.5 package".toByteArray()
         servidorComVersao("4.0.5", apk)
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        abrirMain()
+        openScreen(MainActivity::class.java)
 
         val botao = modalAtualizar().findViewById<Button>(R.id.btnAtualizarApp)
         awaitMain { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
@@ -87,7 +84,7 @@ class AtualizacaoAppTest {
     fun withoutTheUnknownSourcesPermissionTheDownloadAsksForItInsteadOfInstalling() {
         servidorComVersao("4.0.6", "sigaf 4.0.6 package".toByteArray())
         shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
-        abrirMain()
+        openScreen(MainActivity::class.java)
 
         val botao = modalAtualizar().findViewById<Button>(R.id.btnAtualizarApp)
         awaitMain { botao.takeIf { it.isEnabled && it.text == context.getString(R.string.start_download) } }
@@ -104,10 +101,7 @@ class AtualizacaoAppTest {
         val apk = "sigaf 4.0.7 package".toByteArray()
         servidorComVersao("4.0.7", apk)
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        val comunicacao = Robolectric.buildActivity(
-            ComunicacaoActivity::class.java,
-            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
-        ).setup().get()
+        val comunicacao = openScreen(ComunicacaoActivity::class.java, "")
         comunicacao.findViewById<View>(R.id.atualizarApp).performClick()
         val abrir = shadowOf(comunicacao).nextStartedActivity
         assertEquals(VersionActivity::class.java.name, abrir.component!!.className)

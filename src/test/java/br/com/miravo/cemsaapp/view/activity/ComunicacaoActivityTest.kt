@@ -2,7 +2,6 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +10,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.logIn
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,8 +47,7 @@ class ComunicacaoActivityTest {
     fun homolog1IsStoredAsRow150AndTheNextLoginReachesTheStubServer() {
         val looper = shadowOf(Looper.getMainLooper())
         // As main menu item 10 opens it, before anyone logged in.
-        val abrir = Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
-        val comunicacao = Robolectric.buildActivity(ComunicacaoActivity::class.java, abrir).setup().get()
+        val comunicacao = openScreen(ComunicacaoActivity::class.java, "")
         comunicacao.findViewById<View>(R.id.config_servidor_homo_1).performClick()
         // The menu as a list (the old layout) instead of the grid.
         comunicacao.findViewById<View>(R.id.swVersao).performClick()
@@ -79,18 +78,13 @@ class ComunicacaoActivityTest {
 
     @Test
     fun homolog3AndTheBuildTimeShowOnlyForTheTestUsers() {
-        fun abrir(userId: String) = Robolectric.buildActivity(
-            ComunicacaoActivity::class.java,
-            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", userId).putExtra("orientacao", "vertical")
-        ).setup().get()
-
-        val teste = abrir("tstuser02ab")
+        val teste = openScreen(ComunicacaoActivity::class.java, "tstuser02ab")
         assertEquals(View.VISIBLE, teste.findViewById<View>(R.id.config_servidor_homo_3).visibility)
         val sobre = teste.findViewById<TextView>(R.id.txtAbout)
         assertEquals(View.VISIBLE, sobre.visibility)
         assertEquals("SIGAF v4.0.4 \n 202612140000", sobre.text.toString())
 
-        val comum = abrir("1001")
+        val comum = openScreen(ComunicacaoActivity::class.java, "1001")
         assertEquals(View.GONE, comum.findViewById<View>(R.id.config_servidor_homo_3).visibility)
         assertEquals(View.GONE, comum.findViewById<View>(R.id.txtAbout).visibility)
     }

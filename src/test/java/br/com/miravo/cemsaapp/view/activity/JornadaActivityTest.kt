@@ -1,17 +1,16 @@
 package br.com.miravo.cemsaapp.view.activity
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.openScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,9 +41,7 @@ class JornadaActivityTest {
 
     @Test
     fun shiftStartingTwoHoursFromNowAsksToConfirmBeforeSaving() {
-        val intent = Intent(context, JornadaActivity::class.java)
-            .putExtra("userId", "jornada-2h").putExtra("orientacao", "vertical")
-        val activity = Robolectric.buildActivity(JornadaActivity::class.java, intent).setup().get()
+        val activity = openScreen(JornadaActivity::class.java, "jornada-2h")
         val inicio = LocalDateTime.now().plusHours(2)
         preencherJornada(activity, inicio)
 

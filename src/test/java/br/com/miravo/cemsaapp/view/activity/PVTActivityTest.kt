@@ -7,10 +7,10 @@ import android.view.MotionEvent
 import android.view.View
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.openScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,9 +47,7 @@ class PVTActivityTest {
 
     @Test
     fun threeMinuteRunSavesTheMeanAndMedianOfTheTaps() {
-        val intent = Intent(context, PVTActivity::class.java)
-            .putExtra("tempo", 3).putExtra("userId", "pvt-3min").putExtra("orientacao", "vertical")
-        val activity = Robolectric.buildActivity(PVTActivity::class.java, intent).setup().get()
+        val activity = openScreen(PVTActivity::class.java, "pvt-3min", Intent(context, PVTActivity::class.java).putExtra("tempo", 3))
 
         executarPvt(activity, 3, listOf(300L, 200L, 400L))
 

@@ -7,6 +7,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.reopenAppDatabase
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.context
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
@@ -39,9 +40,8 @@ class QuestionnaireMenuTest {
             UserQuestionarios("${user}105", 105, user, "sono", true)))
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
 
-        val perfilIntent = Intent(context, PerfilComportamentalActivity::class.java)
-            .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
-        val perfil = Robolectric.buildActivity(PerfilComportamentalActivity::class.java, perfilIntent).setup().get()
+        val perfilIntent = Intent(context, PerfilComportamentalActivity::class.java).putExtra("userPwd", "1234")
+        val perfil = openScreen(PerfilComportamentalActivity::class.java, user, perfilIntent)
         idleUntil { perfil.viewModel.currentUser.value?.id == user }
         assertEquals(user, perfil.viewModel.currentUser.value?.id)
         val categorias = perfil.findViewById<RecyclerView>(R.id.rcvBtnCategoria)

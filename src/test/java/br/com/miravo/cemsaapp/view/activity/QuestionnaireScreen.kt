@@ -12,7 +12,7 @@ import android.widget.Spinner
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
-import org.robolectric.Robolectric
+import br.com.miravo.cemsaapp.openScreen
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -34,9 +34,9 @@ object QuestionnaireScreen {
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
         database.userQuestionariosDao().update(UserQuestionarios(user + questionario, questionario, user, categoria, true))
-        val intent = Intent(context, screen).putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
+        val intent = Intent(context, screen).putExtra("userPwd", "1234")
         extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return openScreen(screen, user, intent)
     }
 
     fun pending(questionario: Int, user: String = USER) = database.userQuestionariosDao().getQuestionariosById(user + questionario).respondeu

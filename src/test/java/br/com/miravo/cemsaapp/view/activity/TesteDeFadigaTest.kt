@@ -8,6 +8,7 @@ import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.reopenAppDatabase
 import br.com.miravo.cemsaapp.shownMessages
 import br.com.miravo.cemsaapp.startStubServer
@@ -54,11 +55,10 @@ class TesteDeFadigaTest {
         val looper = shadowOf(Looper.getMainLooper())
         val database = AppDatabase.getInstance(context)
 
-        val inicioKss = Intent(context, JornadaActivity::class.java)
-            .putExtra("userId", "fadiga-1").putExtra("orientacao", "vertical").putExtra("testeFadiga", "S")
+        val inicioKss = Intent(context, JornadaActivity::class.java).putExtra("testeFadiga", "S")
             .putExtra("calculaKssJornada", "S").putExtra("calculaVoz", "S").putExtra("calculaPvt", "S")
             .putExtra("calculaSonometro", "S")
-        val jornada = Robolectric.buildActivity(JornadaActivity::class.java, inicioKss).setup().get()
+        val jornada = openScreen(JornadaActivity::class.java, "fadiga-1", inicioKss)
         preencherJornada(jornada, LocalDateTime.now())
         jornada.findViewById<View>(R.id.salvar).performClick()
         looper.idle()

@@ -1,12 +1,12 @@
 package br.com.miravo.cemsaapp.view.activity
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.logIn
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -42,8 +42,7 @@ class WebViewActivityTest {
     @Test
     fun verPdfOfThePrivacyModalOpensThePolicyPage() {
         val looper = shadowOf(Looper.getMainLooper())
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
-            .setup().get()
+        val main = openScreen(MainActivity::class.java)
         // User 1002 has not accepted the policy (ACEITE_LGPD N).
         looper.idle()
         main.logIn("1002", "4321")

@@ -1,7 +1,6 @@
 package br.com.miravo.cemsaapp.view.activity.relatorio
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.widget.TextView
@@ -12,6 +11,7 @@ import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Jornada
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.reopenAppDatabase
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.cemsaapp.view.activity.menu.MenuRelatorioActivity
@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,12 +80,8 @@ class RelatoriosTest {
         conexao.inputStream.close()
     }
 
-    private fun <A : Activity> abrir(tela: Class<A>, userId: String, intent: Intent = Intent(context, tela)): A =
-        Robolectric.buildActivity(tela, intent.putExtra("userId", userId).putExtra("orientacao", "vertical"))
-            .setup().get()
-
     private fun situacao(userId: String): String {
-        val menu = abrir(MenuRelatorioActivity::class.java, userId)
+        val menu = openScreen(MenuRelatorioActivity::class.java, userId)
         val texto = menu.findViewById<TextView>(R.id.txtSituacao)
         idleUntil { texto.text.isNotEmpty() }
         return texto.text.toString()
@@ -109,7 +104,7 @@ class RelatoriosTest {
         SystemClock.setCurrentTimeMillis(inicio + Duration.ofHours(40).toMillis())
         enviarJornada("1002", 3, 5)
 
-        val grafico = abrir(GraficoJornadaActivity::class.java, "1002")
+        val grafico = openScreen(GraficoJornadaActivity::class.java, "1002")
         val chart = grafico.findViewById<LineChart>(R.id.chartJornada)
         idleUntil { grafico.findViewById<TextView>(R.id.btn10).isEnabled && chart.data != null }
         grafico.findViewById<TextView>(R.id.btn10).performClick()
@@ -122,7 +117,7 @@ class RelatoriosTest {
 
     /** Clicks the menu's last entry, the individual report, and returns the screen it starts. */
     private fun relatorioIndividualDoMenu(userId: String): Intent? {
-        val menu = abrir(MenuRelatorioActivity::class.java, userId)
+        val menu = openScreen(MenuRelatorioActivity::class.java, userId)
         val lista = menu.findViewById<RecyclerView>(R.id.rcvBtnRelatorios)
         idleUntil { menu.viewModel.currentUser.value != null }
         val ultimo = lista.adapter!!.itemCount - 1
@@ -140,7 +135,7 @@ class RelatoriosTest {
 
         val intent = relatorioIndividualDoMenu("2001")!!
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        abrir(RelatorioIndividualActivity::class.java, "2001", intent)
+        openScreen(RelatorioIndividualActivity::class.java, "2001", intent)
         val visualizar = awaitMain { shadowOf(context).nextStartedActivity }
 
         assertEquals(Intent.ACTION_VIEW, visualizar.action)
