@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
@@ -31,18 +32,10 @@ class HealthQuestionnairesTest {
 
     private fun pending(user: String, code: Int) = QuestionnaireScreen.pending(code, user)
 
-    /** Clicks option [letter] of each item, e.g. items "1", "3_a" with prefix "sf36" and "a". */
-    private fun Activity.answer(prefix: String, items: List<String>, letter: String) = items.forEach {
-        val id = resources.getIdentifier("${prefix}_questao_${it}_$letter", "id", packageName)
-        findViewById<View>(id).performClick()
-    }
-
-    private fun numbers(count: Int) = (1..count).map { it.toString() }
-
     @Test
     fun pomsSavesItsSubscalesAndReturnsToTheList() {
         val activity = open(PomsActivity::class.java, "7501", 108)
-        activity.answer("poms", numbers(36), "a")
+        activity.answer("poms", 1..36, "a")
         activity.save()
 
         // Every answer 0: inverted item 26 adds 4 to tension, inverted 23 and 31 add 8 to
@@ -64,7 +57,7 @@ class HealthQuestionnairesTest {
     @Test
     fun brumsSavesSixSubscalesOfFourItems() {
         val activity = open(BrumsActivity::class.java, "7502", 113)
-        activity.answer("brums", numbers(24), "c")
+        activity.answer("brums", 1..24, "c")
         activity.save()
 
         val row = database.brumsDao().getBrumss().single { it.IDUSUARIO == "7502" }
@@ -77,7 +70,7 @@ class HealthQuestionnairesTest {
     @Test
     fun brumsWithAnUnansweredItemShowsItAndSavesNothing() {
         val activity = open(BrumsActivity::class.java, "7503", 113)
-        activity.answer("brums", numbers(23), "c")
+        activity.answer("brums", 1..23, "c")
         activity.save()
 
         val message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
@@ -90,7 +83,7 @@ class HealthQuestionnairesTest {
     @Test
     fun idateStateScoresItsReversedItemsAndClassifies() {
         val activity = open(IdateEstadoActivity::class.java, "7504", 111)
-        activity.answer("idate_estado", numbers(20), "a")
+        activity.answer("idate_estado", 1..20, "a")
         activity.save()
 
         // Option a scores 1 on the ten direct items and 4 on the ten reversed ones.
@@ -104,7 +97,7 @@ class HealthQuestionnairesTest {
     @Test
     fun idateTraitScoresItsReversedItemsAndClassifies() {
         val activity = open(IdateTracoActivity::class.java, "7505", 112)
-        activity.answer("idate_traco", numbers(20), "d")
+        activity.answer("idate_traco", 1..20, "d")
         activity.save()
 
         // Option d scores 4 on the seven direct items and 1 on the thirteen reversed ones.
@@ -137,7 +130,7 @@ class HealthQuestionnairesTest {
     @Test
     fun enedeScoresItemFourReversedAndStoresItsOption() {
         val activity = open(EnedeActivity::class.java, "7507", 107)
-        activity.answer("enede", numbers(11), "b")
+        activity.answer("enede", 1..11, "b")
         activity.save()
 
         // Ten items on b score 1, item 4 on b scores 2: 12 of 33 is 36 %.

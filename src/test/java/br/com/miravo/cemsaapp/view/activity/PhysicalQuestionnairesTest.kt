@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
@@ -31,8 +32,7 @@ class PhysicalQuestionnairesTest {
     @Test
     fun asbqSavesTheSumOfItsEighteenAnswers() {
         val activity = open(AsbqActivity::class.java, "7401", 118)
-        val firstOptions = (1..18).map { activity.resources.getIdentifier("asbq_questao_${it}_a", "id", activity.packageName) }
-        activity.check(*firstOptions.toIntArray())
+        activity.answer("asbq", 1..18, "a")
         activity.save()
 
         val row = database.asbqDao().getAsbqs().single { it.IDUSUARIO == "7401" }

@@ -43,6 +43,10 @@ object QuestionnaireScreen {
 
     fun Activity.check(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
 
+    /** Clicks option [letter] of each item, e.g. items 1, "3_a" with prefix "sf36" and "a" click sf36_questao_1_a, sf36_questao_3_a_a. */
+    fun Activity.answer(prefix: String, items: Iterable<Any>, letter: String) =
+        check(*items.map { resources.getIdentifier("${prefix}_questao_${it}_$letter", "id", packageName) }.toIntArray())
+
     fun Activity.choose(id: Int, item: String) {
         val spinner = findViewById<Spinner>(id)
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == item })

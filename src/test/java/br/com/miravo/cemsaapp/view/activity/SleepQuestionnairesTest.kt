@@ -3,6 +3,7 @@ package br.com.miravo.cemsaapp.view.activity
 import android.widget.SeekBar
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.USER
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.confirm
@@ -52,9 +53,7 @@ class SleepQuestionnairesTest {
         screen.choose(R.id.ho_questao_1_horas, "06"); screen.choose(R.id.ho_questao_1_minutos, "30")
         screen.choose(R.id.ho_questao_2_horas, "22"); screen.choose(R.id.ho_questao_10_horas, "23")
         screen.choose(R.id.ho_questao_17_horas_inicial, "08"); screen.choose(R.id.ho_questao_18_horas, "07")
-        listOf(3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 19).forEach {
-            screen.check(screen.resources.getIdentifier("ho_questao_${it}_a", "id", screen.packageName))
-        }
+        screen.answer("ho", listOf(3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 19), "a")
         screen.save()
 
         val row = database.hoDao().getHos().last()
@@ -152,7 +151,7 @@ class SleepQuestionnairesTest {
         screen.check(R.id.queixas_sono_questao_2_a, R.id.queixas_sono_questao_2_a_c, R.id.queixas_sono_questao_3_a,
             R.id.queixas_sono_questao_4_b, R.id.queixas_sono_questao_5_b, R.id.queixas_sono_questao_6_a,
             R.id.queixas_sono_questao_6_a_b)
-        (7..17).forEach { screen.check(screen.resources.getIdentifier("queixas_sono_questao_${it}_b", "id", screen.packageName)) }
+        screen.answer("queixas_sono", 7..17, "b")
         screen.type(R.id.queixas_sono_questao_18, "ronco")
         screen.save()
 
