@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
-import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Jornada
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.idleUntil
@@ -47,14 +46,13 @@ import java.time.Instant
 class RelatoriosTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var database: AppDatabase
     private lateinit var server: StubServer
     private val inicio = Instant.now().minus(Duration.ofHours(40)).toEpochMilli()
 
     @Before
     fun setUp() {
         SystemClock.setCurrentTimeMillis(inicio)
-        database = reopenAppDatabase()
+        val database = reopenAppDatabase()
         server = startStubServer()
         for ((id, tipo) in listOf("1001" to "1", "1002" to "2", "2001" to "3")) {
             database.userDao().insert(User(id, "U$id", "", "1", tipo, true, true, false, true, false, true, ""))
