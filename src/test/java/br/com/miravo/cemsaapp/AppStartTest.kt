@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.data.local.entity.Config
@@ -83,11 +82,13 @@ class AppStartTest {
     fun loginWithAKnownUserEnablesTheMenuAndLogoutDisablesItAgain() {
         val main = startFromLauncher()
 
-        login(main, "1001", "1234")
-        waitFor {
+        main.logIn("1001", "1234")
+        idleUntil {
             main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent &&
                 main.viewModel.btnIconMenus.value?.get(1)?.color == R.color.red
         }
+        // the menu shows its new colours on the next frame
+        looper.idle()
         assertMenu(main, R.color.colorAccent)
         assertEquals("Ana Souza", main.viewModel.currentUser.value!!.name)
         // Stored for the offline login; the unanswered questionnaires (104 sleep, 111 health) mark
@@ -108,8 +109,8 @@ class AppStartTest {
     fun aWrongPasswordShowsTheServersMessage() {
         val main = startFromLauncher()
 
-        login(main, "1001", "0000")
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        main.logIn("1001", "0000")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
@@ -131,12 +132,6 @@ class AppStartTest {
         return main
     }
 
-    private fun login(main: MainActivity, id: String, pwd: String) {
-        main.findViewById<EditText>(R.id.userIdEditText).setText(id)
-        main.findViewById<EditText>(R.id.userPwdEditText).setText(pwd)
-        main.findViewById<View>(R.id.searchImageButton).performClick()
-    }
-
     /** Colour resource of the first menu button (the fatigue test) as the screen shows it. */
     private fun menuColor(main: MainActivity): Int? =
         main.viewModel.btnIconMenus.value?.first()?.color
@@ -148,15 +143,5 @@ class AppStartTest {
         assertEquals(context.getString(R.string.teste_de_fadiga).uppercase(), first.text.toString())
         assertEquals(context.getColor(color), first.currentTextColor)
         assertTrue(first.width > 0)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            looper.idle()
-        }
-        looper.idle()
     }
 }

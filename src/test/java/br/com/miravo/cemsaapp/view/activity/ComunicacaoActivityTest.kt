@@ -2,14 +2,15 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
+import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,8 +47,7 @@ class ComunicacaoActivityTest {
     fun homolog1IsStoredAsRow150AndTheNextLoginReachesTheStubServer() {
         val looper = shadowOf(Looper.getMainLooper())
         // As main menu item 10 opens it, before anyone logged in.
-        val abrir = Intent(context, ComunicacaoActivity::class.java).putExtra("userId", "").putExtra("orientacao", "vertical")
-        val comunicacao = Robolectric.buildActivity(ComunicacaoActivity::class.java, abrir).setup().get()
+        val comunicacao = openScreen(ComunicacaoActivity::class.java, "")
         comunicacao.findViewById<View>(R.id.config_servidor_homo_1).performClick()
         // The menu as a list (the old layout) instead of the grid.
         comunicacao.findViewById<View>(R.id.swVersao).performClick()
@@ -70,33 +70,21 @@ class ComunicacaoActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, reinicio).setup().get()
         looper.idle()
         assertFalse(main.listBtns.layoutManager is GridLayoutManager)
-        main.findViewById<EditText>(R.id.userIdEditText).setText("1001")
-        main.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
-        looper.idle()
-        main.findViewById<View>(R.id.searchImageButton).performClick()
+        main.logIn("1001", "1234")
         // No user is stored on the device yet: only the server's reply can log 1001 in.
-        val limite = System.currentTimeMillis() + 120_000
-        while (main.viewModel.currentUser.value?.id != "1001" && System.currentTimeMillis() < limite) {
-            Thread.sleep(100)
-            looper.idle()
-        }
+        idleUntil { main.viewModel.currentUser.value?.id == "1001" }
         assertEquals("1001", main.viewModel.currentUser.value?.id)
     }
 
     @Test
     fun homolog3AndTheBuildTimeShowOnlyForTheTestUsers() {
-        fun abrir(userId: String) = Robolectric.buildActivity(
-            ComunicacaoActivity::class.java,
-            Intent(context, ComunicacaoActivity::class.java).putExtra("userId", userId).putExtra("orientacao", "vertical")
-        ).setup().get()
-
-        val teste = abrir("tstuser02ab")
+        val teste = openScreen(ComunicacaoActivity::class.java, "tstuser02ab")
         assertEquals(View.VISIBLE, teste.findViewById<View>(R.id.config_servidor_homo_3).visibility)
         val sobre = teste.findViewById<TextView>(R.id.txtAbout)
         assertEquals(View.VISIBLE, sobre.visibility)
         assertEquals("SIGAF v4.0.4 \n 202612140000", sobre.text.toString())
 
-        val comum = abrir("1001")
+        val comum = openScreen(ComunicacaoActivity::class.java, "1001")
         assertEquals(View.GONE, comum.findViewById<View>(R.id.config_servidor_homo_3).visibility)
         assertEquals(View.GONE, comum.findViewById<View>(R.id.txtAbout).visibility)
     }

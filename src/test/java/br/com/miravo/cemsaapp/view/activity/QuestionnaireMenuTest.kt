@@ -2,12 +2,13 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.reopenAppDatabase
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.context
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.menu.PerfilComportamentalActivity
@@ -26,21 +27,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireMenuTest {
 
-    /** Idles the main looper until [done] holds, while the view models' GlobalScope work runs. */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test
     fun aLoggedInUserSeesOnlyTheQuestionnairesAssignedToThemInACategory() {
         val user = "7406"
-        // AppDatabase keeps its first instance, opened in an earlier test's files; the app's own
-        // (Dagger's) database opens this test's files, where the login's rows must be.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        // the login's rows must be in this test's files, which the app's own (Dagger's) database opens
+        reopenAppDatabase()
         // What the login leaves: the user row, cache/user_id and one row per assigned questionnaire
         database.userDao().update(User(user, "Ana", "1234", "S", "1", false, false, false, false, false, true, ""))
         database.userQuestionariosDao().insertAll(listOf(
@@ -49,10 +40,9 @@ class QuestionnaireMenuTest {
             UserQuestionarios("${user}105", 105, user, "sono", true)))
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
 
-        val perfilIntent = Intent(context, PerfilComportamentalActivity::class.java)
-            .putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
-        val perfil = Robolectric.buildActivity(PerfilComportamentalActivity::class.java, perfilIntent).setup().get()
-        waitUntil { perfil.viewModel.currentUser.value?.id == user }
+        val perfilIntent = Intent(context, PerfilComportamentalActivity::class.java).putExtra("userPwd", "1234")
+        val perfil = openScreen(PerfilComportamentalActivity::class.java, user, perfilIntent)
+        idleUntil { perfil.viewModel.currentUser.value?.id == user }
         assertEquals(user, perfil.viewModel.currentUser.value?.id)
         val categorias = perfil.findViewById<RecyclerView>(R.id.rcvBtnCategoria)
         categorias.measure(0, 0); categorias.layout(0, 0, 1080, 1920)
@@ -62,7 +52,7 @@ class QuestionnaireMenuTest {
         assertEquals(QuestionariosActivity::class.java.name, next.component!!.className)
         assertEquals("fisica", next.getStringExtra("categoria"))
         val lista = Robolectric.buildActivity(QuestionariosActivity::class.java, next).setup().get()
-        waitUntil { lista.viewModel.currentUser.value != null && (lista.grid.adapter as MenuAdapter?)?.itemCount == 5 }
+        idleUntil { lista.viewModel.currentUser.value != null && (lista.grid.adapter as MenuAdapter?)?.itemCount == 5 }
 
         val menus = lista.grid.adapter as MenuAdapter
         val assigned = (0 until menus.itemCount).map { menus.getItem(it) }.filter { it.color != R.color.btn_disabled }

@@ -12,7 +12,7 @@ import android.widget.Spinner
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
-import org.robolectric.Robolectric
+import br.com.miravo.cemsaapp.openScreen
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -34,14 +34,18 @@ object QuestionnaireScreen {
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
         database.userQuestionariosDao().update(UserQuestionarios(user + questionario, questionario, user, categoria, true))
-        val intent = Intent(context, screen).putExtra("userId", user).putExtra("userPwd", "1234").putExtra("orientacao", "vertical")
+        val intent = Intent(context, screen).putExtra("userPwd", "1234")
         extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return openScreen(screen, user, intent)
     }
 
     fun pending(questionario: Int, user: String = USER) = database.userQuestionariosDao().getQuestionariosById(user + questionario).respondeu
 
     fun Activity.check(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
+
+    /** Clicks option [letter] of each item, e.g. items 1, "3_a" with prefix "sf36" and "a" click sf36_questao_1_a, sf36_questao_3_a_a. */
+    fun Activity.answer(prefix: String, items: Iterable<Any>, letter: String) =
+        check(*items.map { resources.getIdentifier("${prefix}_questao_${it}_$letter", "id", packageName) }.toIntArray())
 
     fun Activity.choose(id: Int, item: String) {
         val spinner = findViewById<Spinner>(id)

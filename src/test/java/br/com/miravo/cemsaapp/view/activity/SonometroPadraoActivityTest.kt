@@ -5,11 +5,13 @@ import android.app.AlertDialog
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
+import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.shownMessages
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.sonometro.connection.ConnectionState
 import br.com.miravo.sonometro.connection.SonometroConnection
 import br.com.miravo.stubs.sensor.SensorStandIn
@@ -44,10 +46,8 @@ class SonometroPadraoActivityTest {
 
     @Before
     fun setUp() {
-        // AppDatabase keeps one instance per process; each test has its own application and files
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
-        server = StubServer.start(80)
+        reopenAppDatabase()
+        server = startStubServer()
         // the app first touches SonometroConnection on the main thread, where its Handler lives
         SonometroConnection.resetStatus()
         shadowOf(context).grantPermissions(
@@ -68,23 +68,12 @@ class SonometroPadraoActivityTest {
         server.stop()
     }
 
-    private fun idleUntil(timeoutMillis: Long = 60000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
-    }
-
     /** Opens the screen, logs user 1001 in and connects to the sensor chosen from the bonded devices. */
     private fun openScreenAndConnect(): SonometroPadraoActivity {
         val controller = Robolectric.buildActivity(SonometroPadraoActivity::class.java).setup()
         screens.add(controller)
         val activity = controller.get()
-        activity.findViewById<EditText>(R.id.userIdEditText).setText("1001")
-        activity.findViewById<EditText>(R.id.userPwdEditText).setText("1234")
-        activity.findViewById<View>(R.id.searchImageButton).performClick()
+        activity.logIn("1001", "1234")
         idleUntil { activity.viewModel.currentUser.value?.id == "1001" }
 
         activity.findViewById<View>(R.id.chooseDeviceCardView).performLongClick()
@@ -105,9 +94,6 @@ class SonometroPadraoActivityTest {
         startSampling(activity, R.id.toggleButtonBasal)
         idleUntil { activity.viewModel.numberOfBasalSamples.value == done && activity.viewModel.sampling.value == false }
     }
-
-    private fun shownMessages(): List<String> =
-        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { shadowOf(it).message.toString() }
 
     @Test
     fun basalSamplingSavesTheFileAndTheFiguresAnalysedFromIt() {

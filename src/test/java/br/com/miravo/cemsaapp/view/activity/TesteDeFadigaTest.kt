@@ -6,8 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.shownMessages
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -38,10 +41,8 @@ class TesteDeFadigaTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(80)
-        // AppDatabase keeps its first instance for the whole run: open this test's own database files
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        reopenAppDatabase()
+        server = startStubServer()
     }
 
     @After
@@ -54,11 +55,10 @@ class TesteDeFadigaTest {
         val looper = shadowOf(Looper.getMainLooper())
         val database = AppDatabase.getInstance(context)
 
-        val inicioKss = Intent(context, JornadaActivity::class.java)
-            .putExtra("userId", "fadiga-1").putExtra("orientacao", "vertical").putExtra("testeFadiga", "S")
+        val inicioKss = Intent(context, JornadaActivity::class.java).putExtra("testeFadiga", "S")
             .putExtra("calculaKssJornada", "S").putExtra("calculaVoz", "S").putExtra("calculaPvt", "S")
             .putExtra("calculaSonometro", "S")
-        val jornada = Robolectric.buildActivity(JornadaActivity::class.java, inicioKss).setup().get()
+        val jornada = openScreen(JornadaActivity::class.java, "fadiga-1", inicioKss)
         preencherJornada(jornada, LocalDateTime.now())
         jornada.findViewById<View>(R.id.salvar).performClick()
         looper.idle()
@@ -105,21 +105,13 @@ class TesteDeFadigaTest {
         Robolectric.buildActivity(MainActivity::class.java, paraMain).setup()
         // MainActivity applies the shift, then syncs: the server receives the shift row and the
         // app deletes it. The voice sample waits for a later sync, since a shift was pending.
-        var aplicada: com.google.gson.JsonObject? = null
-        for (vez in 1..100) {
-            looper.idle()
-            aplicada = server.rows("jornada").firstOrNull { it.get("ID").asLong == jornadaId }
-            if (aplicada != null) break
-            Thread.sleep(100)
-        }
-        assertEquals(1, aplicada!!.get("APLICAJORNADA").asInt)
+        val aplicada = awaitMain { server.rows("jornada").firstOrNull { it.get("ID").asLong == jornadaId } }
+        assertEquals(1, aplicada.get("APLICAJORNADA").asInt)
         // Two 250 ms hits with the same hand: no error counts, so the result is 0 and so is the factor.
         assertEquals(0.0, salvo.resultado!!, 0.0)
         assertEquals(0, aplicada.get("FATORADICAO").asInt)
         assertEquals(1, database.vozDao().getVozById(vozId).APLICAVOZ)
         val finalizado = context.getString(R.string.teste_fadiga_finalizado)
-        assertTrue(ShadowDialog.getShownDialogs().any {
-            it is android.app.AlertDialog && shadowOf(it).message?.toString() == finalizado
-        })
+        assertTrue(shownMessages().contains(finalizado))
     }
 }

@@ -1,13 +1,13 @@
 package br.com.miravo.cemsaapp.view.activity
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
+import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +31,7 @@ class WebViewActivityTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(80)
-        AppDatabase.getInstance(context).configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        server = startStubServer()
     }
 
     @After
@@ -43,18 +42,11 @@ class WebViewActivityTest {
     @Test
     fun verPdfOfThePrivacyModalOpensThePolicyPage() {
         val looper = shadowOf(Looper.getMainLooper())
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("orientacao", "vertical"))
-            .setup().get()
+        val main = openScreen(MainActivity::class.java)
         // User 1002 has not accepted the policy (ACEITE_LGPD N).
-        main.findViewById<EditText>(R.id.userIdEditText).setText("1002")
-        main.findViewById<EditText>(R.id.userPwdEditText).setText("4321")
         looper.idle()
-        main.findViewById<View>(R.id.searchImageButton).performClick()
-        val limite = System.currentTimeMillis() + 120_000
-        while (main.viewModel.currentUser.value?.id != "1002" && System.currentTimeMillis() < limite) {
-            Thread.sleep(50)
-            looper.idle()
-        }
+        main.logIn("1002", "4321")
+        idleUntil { main.viewModel.currentUser.value?.id == "1002" }
         looper.idle()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutModalPrivacidade).visibility)
 

@@ -1,17 +1,18 @@
 package br.com.miravo.cemsaapp.view.activity.relatorio
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
-import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.data.local.entity.Jornada
 import br.com.miravo.cemsaapp.data.local.entity.User
+import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.cemsaapp.view.activity.menu.MenuRelatorioActivity
 import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
 import br.com.miravo.cemsaapp.view.adapter.MenuHolder
@@ -25,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,19 +46,14 @@ import java.time.Instant
 class RelatoriosTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var database: AppDatabase
     private lateinit var server: StubServer
     private val inicio = Instant.now().minus(Duration.ofHours(40)).toEpochMilli()
 
     @Before
     fun setUp() {
         SystemClock.setCurrentTimeMillis(inicio)
-        // Each test has its own data folder, but AppDatabase keeps the first test's database in a
-        // static field; dropping it makes the test and the app (Dagger's database) share this one.
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        database = AppDatabase.getInstance(context)
-        server = StubServer.start(80)
-        database.configDao().insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+        val database = reopenAppDatabase()
+        server = startStubServer()
         for ((id, tipo) in listOf("1001" to "1", "1002" to "2", "2001" to "3")) {
             database.userDao().insert(User(id, "U$id", "", "1", tipo, true, true, false, true, false, true, ""))
         }
@@ -83,23 +78,10 @@ class RelatoriosTest {
         conexao.inputStream.close()
     }
 
-    private fun esperar(condicao: () -> Boolean) {
-        val fim = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (!condicao()) {
-            assertTrue("timed out", System.nanoTime() < fim)
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun <A : Activity> abrir(tela: Class<A>, userId: String, intent: Intent = Intent(context, tela)): A =
-        Robolectric.buildActivity(tela, intent.putExtra("userId", userId).putExtra("orientacao", "vertical"))
-            .setup().get()
-
     private fun situacao(userId: String): String {
-        val menu = abrir(MenuRelatorioActivity::class.java, userId)
+        val menu = openScreen(MenuRelatorioActivity::class.java, userId)
         val texto = menu.findViewById<TextView>(R.id.txtSituacao)
-        esperar { texto.text.isNotEmpty() }
+        idleUntil { texto.text.isNotEmpty() }
         return texto.text.toString()
     }
 
@@ -120,11 +102,11 @@ class RelatoriosTest {
         SystemClock.setCurrentTimeMillis(inicio + Duration.ofHours(40).toMillis())
         enviarJornada("1002", 3, 5)
 
-        val grafico = abrir(GraficoJornadaActivity::class.java, "1002")
+        val grafico = openScreen(GraficoJornadaActivity::class.java, "1002")
         val chart = grafico.findViewById<LineChart>(R.id.chartJornada)
-        esperar { grafico.findViewById<TextView>(R.id.btn10).isEnabled && chart.data != null }
+        idleUntil { grafico.findViewById<TextView>(R.id.btn10).isEnabled && chart.data != null }
         grafico.findViewById<TextView>(R.id.btn10).performClick()
-        esperar { chart.data?.getDataSetByIndex(0)?.label == context.getString(R.string.score_inicio) }
+        idleUntil { chart.data?.getDataSetByIndex(0)?.label == context.getString(R.string.score_inicio) }
 
         val inicio = chart.data!!.getDataSetByIndex(0)
         assertEquals(3, inicio.entryCount)
@@ -133,13 +115,13 @@ class RelatoriosTest {
 
     /** Clicks the menu's last entry, the individual report, and returns the screen it starts. */
     private fun relatorioIndividualDoMenu(userId: String): Intent? {
-        val menu = abrir(MenuRelatorioActivity::class.java, userId)
+        val menu = openScreen(MenuRelatorioActivity::class.java, userId)
         val lista = menu.findViewById<RecyclerView>(R.id.rcvBtnRelatorios)
-        esperar { menu.viewModel.currentUser.value != null }
+        idleUntil { menu.viewModel.currentUser.value != null }
         val ultimo = lista.adapter!!.itemCount - 1
         assertEquals(RelatorioIndividualActivity::class.java.name,
             (lista.adapter as MenuAdapter).getItem(ultimo).proximo!!.component!!.className)
-        esperar { lista.findViewHolderForAdapterPosition(ultimo) != null }
+        idleUntil { lista.findViewHolderForAdapterPosition(ultimo) != null }
         val holder = lista.findViewHolderForAdapterPosition(ultimo) as MenuHolder
         (holder.btn ?: holder.txtMenu)!!.performClick()
         return shadowOf(context).nextStartedActivity
@@ -151,13 +133,12 @@ class RelatoriosTest {
 
         val intent = relatorioIndividualDoMenu("2001")!!
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        abrir(RelatorioIndividualActivity::class.java, "2001", intent)
-        var visualizar: Intent? = null
-        esperar { visualizar = shadowOf(context).nextStartedActivity; visualizar != null }
+        openScreen(RelatorioIndividualActivity::class.java, "2001", intent)
+        val visualizar = awaitMain { shadowOf(context).nextStartedActivity }
 
-        assertEquals(Intent.ACTION_VIEW, visualizar!!.action)
-        assertEquals("application/pdf", visualizar!!.type)
-        assertEquals("br.com.miravo.cemsaapp.fileprovider", visualizar!!.data!!.authority)
+        assertEquals(Intent.ACTION_VIEW, visualizar.action)
+        assertEquals("application/pdf", visualizar.type)
+        assertEquals("br.com.miravo.cemsaapp.fileprovider", visualizar.data!!.authority)
         val pdf = File(context.cacheDir, "relatorio/individual").listFiles()!!.single()
         assertTrue(pdf.name.startsWith("2001_"))
         assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.ISO_8859_1))

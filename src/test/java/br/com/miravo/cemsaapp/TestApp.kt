@@ -1,0 +1,55 @@
+package br.com.miravo.cemsaapp
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import br.com.miravo.cemsaapp.data.local.AppDatabase
+import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.stubs.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.nio.file.Path
+
+/**
+ * AppDatabase keeps its first instance for the whole run, on an earlier test's files, while the app's own (Dagger's)
+ * database opens this test's: reopens the singleton on this test's files, so that both hold the same rows.
+ */
+fun reopenAppDatabase(): AppDatabase {
+    AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    return AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/**
+ * Starts the stub web server, on the data in [data] if given, and stores the Comunicação choice that points the app
+ * at it: HOMOLOG_1, config row 150.
+ */
+fun startStubServer(data: Path? = null): StubServer {
+    val server = if (data == null) StubServer.start(80) else StubServer.start(80, data)
+    AppDatabase.getInstance(RuntimeEnvironment.getApplication()).configDao()
+        .insert(Config(150, "HOMOLOG_1", "http://homolog1.example/"))
+    return server
+}
+
+/** Opens [screen] as the app's menus start it: in the vertical orientation and, if given, for [userId]. */
+fun <A : Activity> openScreen(
+    screen: Class<A>, userId: String? = null, intent: Intent = Intent(RuntimeEnvironment.getApplication(), screen)
+): A {
+    intent.putExtra("orientacao", "vertical")
+    if (userId != null) intent.putExtra("userId", userId)
+    return Robolectric.buildActivity(screen, intent).setup().get()
+}
+
+/** Types [id] and [pwd] into the screen's login card and presses its search button. */
+fun Activity.logIn(id: String, pwd: String) {
+    findViewById<EditText>(R.id.userIdEditText).setText(id)
+    findViewById<EditText>(R.id.userPwdEditText).setText(pwd)
+    findViewById<View>(R.id.searchImageButton).performClick()
+}
+
+/** The messages of the alert dialogs shown so far. */
+fun shownMessages(): List<String> =
+    ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { shadowOf(it).message.toString() }
