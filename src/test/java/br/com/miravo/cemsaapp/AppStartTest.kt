@@ -19,11 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -41,7 +39,6 @@ class AppStartTest {
     private val context = RuntimeEnvironment.getApplication()
     private val looper get() = shadowOf(Looper.getMainLooper())
     private lateinit var server: StubServer
-    private val started = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -53,8 +50,7 @@ class AppStartTest {
 
     @After
     fun tearDown() {
-        // Destroying MainActivity ends its 30 s sync loop, which would otherwise outlive the test.
-        started.forEach { it.destroy() }
+        closeScreens()
         server.stop()
     }
 
@@ -121,13 +117,13 @@ class AppStartTest {
     private fun startFromLauncher(): MainActivity {
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).also { started.add(it) }.setup().get()
+        val splash = setUpScreen(SplashActivity::class.java, launcher)
         looper.idleFor(Duration.ofMillis(600))
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).also { started.add(it) }.setup().get()
+        val main = setUpScreen(MainActivity::class.java, next)
         looper.idle()
         return main
     }

@@ -11,6 +11,7 @@ import br.com.miravo.stubs.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Path
 
@@ -40,7 +41,22 @@ fun <A : Activity> openScreen(
 ): A {
     intent.putExtra("orientacao", "vertical")
     if (userId != null) intent.putExtra("userId", userId)
-    return Robolectric.buildActivity(screen, intent).setup().get()
+    return setUpScreen(screen, intent)
+}
+
+private val openedScreens = mutableListOf<ActivityController<*>>()
+
+/** Sets [screen] up from [intent] as it stands (an intent the app started is replayed so), until [closeScreens]. */
+fun <A : Activity> setUpScreen(screen: Class<A>, intent: Intent): A =
+    Robolectric.buildActivity(screen, intent).setup().also { openedScreens.add(it) }.get()
+
+/**
+ * Destroys the screens opened by [openScreen] and [setUpScreen]. MainActivity's 30 s sync loop ends only then; left
+ * running, it would sync a later test's database (AppDatabase's singleton) to that test's server.
+ */
+fun closeScreens() {
+    openedScreens.forEach { it.destroy() }
+    openedScreens.clear()
 }
 
 /** Types [id] and [pwd] into the screen's login card and presses its search button. */

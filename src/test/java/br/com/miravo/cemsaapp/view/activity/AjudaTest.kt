@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.appcompat.view.menu.MenuBuilder
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.openScreen
@@ -41,6 +42,7 @@ class AjudaTest {
 
     @After
     fun stopServer() {
+        closeScreens()
         server.stop()
     }
 

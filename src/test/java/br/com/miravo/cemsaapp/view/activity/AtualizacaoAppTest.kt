@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
@@ -43,6 +44,7 @@ class AtualizacaoAppTest {
 
     @After
     fun stopServer() {
+        closeScreens()
         server?.stop()
     }
 

@@ -7,10 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.logIn
 import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.setUpScreen
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +41,7 @@ class ComunicacaoActivityTest {
 
     @After
     fun stopServer() {
+        closeScreens()
         server.stop()
     }
 
@@ -67,7 +69,7 @@ class ComunicacaoActivityTest {
         assertEquals("antigo", context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("versao", ""))
 
         // The server's client is built when the restarted main screen is injected, after the save.
-        val main = Robolectric.buildActivity(MainActivity::class.java, reinicio).setup().get()
+        val main = setUpScreen(MainActivity::class.java, reinicio)
         looper.idle()
         assertFalse(main.listBtns.layoutManager is GridLayoutManager)
         main.logIn("1001", "1234")

@@ -7,9 +7,11 @@ import android.view.View
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.setUpScreen
 import br.com.miravo.cemsaapp.shownMessages
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
@@ -47,6 +49,7 @@ class TesteDeFadigaTest {
 
     @After
     fun stopServer() {
+        closeScreens()
         server.stop()
     }
 
@@ -102,7 +105,7 @@ class TesteDeFadigaTest {
         assertNotEquals(0L, vozId)
         assertTrue(gravada.NOME_ARQUIVO.endsWith(".3gp"))
 
-        Robolectric.buildActivity(MainActivity::class.java, paraMain).setup()
+        setUpScreen(MainActivity::class.java, paraMain)
         // MainActivity applies the shift, then syncs: the server receives the shift row and the
         // app deletes it. The voice sample waits for a later sync, since a shift was pending.
         val aplicada = awaitMain { server.rows("jornada").firstOrNull { it.get("ID").asLong == jornadaId } }

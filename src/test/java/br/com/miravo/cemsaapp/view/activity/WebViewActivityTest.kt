@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.logIn
 import br.com.miravo.cemsaapp.openScreen
@@ -36,6 +37,7 @@ class WebViewActivityTest {
 
     @After
     fun stopServer() {
+        closeScreens()
         server.stop()
     }
 
