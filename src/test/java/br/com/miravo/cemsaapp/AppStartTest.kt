@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.view.activity.MainActivity
-import br.com.miravo.cemsaapp.view.activity.SplashActivity
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -26,7 +25,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The app as a user starts it: the launcher's SplashActivity hands over to MainActivity, whose
@@ -112,20 +110,6 @@ class AppStartTest {
         assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(null, main.viewModel.currentUser.value)
         assertMenu(main, R.color.btn_disabled)
-    }
-
-    private fun startFromLauncher(): MainActivity {
-        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
-        val splash = setUpScreen(SplashActivity::class.java, launcher)
-        looper.idleFor(Duration.ofMillis(600))
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertTrue(splash.isFinishing)
-
-        val main = setUpScreen(MainActivity::class.java, next)
-        looper.idle()
-        return main
     }
 
     /** Colour resource of the first menu button (the fatigue test) as the screen shows it. */

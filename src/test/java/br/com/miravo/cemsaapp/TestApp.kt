@@ -3,17 +3,25 @@ package br.com.miravo.cemsaapp
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
+import br.com.miravo.cemsaapp.view.activity.MainActivity
+import br.com.miravo.cemsaapp.view.activity.SplashActivity
+import br.com.miravo.cemsaapp.view.adapter.MenuHolder
 import br.com.miravo.stubs.server.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Path
+import java.time.Duration
 
 /**
  * AppDatabase keeps its first instance for the whole run, on an earlier test's files, while the app's own (Dagger's)
@@ -57,6 +65,41 @@ fun <A : Activity> setUpScreen(screen: Class<A>, intent: Intent): A =
 fun closeScreens() {
     openedScreens.forEach { it.destroy() }
     openedScreens.clear()
+}
+
+/** Starts the app as a user does: the launcher's SplashActivity hands over to MainActivity, returned. */
+fun startFromLauncher(): MainActivity {
+    val context = RuntimeEnvironment.getApplication()
+    val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+    assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
+    val splash = setUpScreen(SplashActivity::class.java, launcher)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    val next = shadowOf(splash).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, next.component!!.className)
+    assertTrue(splash.isFinishing)
+
+    val main = setUpScreen(MainActivity::class.java, next)
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
+}
+
+/** Logs [id] in on the main screen, taps its menu item [position] and returns the screen that the tap starts. */
+fun MainActivity.openFromMenu(id: String, pwd: String, position: Int): Intent {
+    logIn(id, pwd)
+    idleUntil {
+        viewModel.currentUser.value?.id == id &&
+            viewModel.btnIconMenus.value?.get(position)?.color.let { it != null && it != R.color.btn_disabled }
+    }
+    findViewById<RecyclerView>(R.id.rcvBtnHome).tapItem(position)
+    return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}
+
+/** Taps item [position] of a menu list as a user does: its button, or its text in list mode. */
+fun RecyclerView.tapItem(position: Int) {
+    scrollToPosition(position)
+    idleUntil { findViewHolderForAdapterPosition(position) != null }
+    val holder = findViewHolderForAdapterPosition(position) as MenuHolder
+    (holder.btn ?: holder.txtMenu)!!.performClick()
 }
 
 /** Types [id] and [pwd] into the screen's login card and presses its search button. */

@@ -154,6 +154,7 @@ class AlertDialogCustom {
                 // The "package:" URI makes the settings screen open this app's own details page.
                 val uri = Uri.parse("package:${context.packageName}")
                 intent.data = uri
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
         }

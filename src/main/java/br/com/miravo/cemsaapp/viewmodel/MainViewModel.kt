@@ -648,6 +648,7 @@ class MainViewModel @Inject constructor(
         if (activityManager.isInLockTaskMode) {
             val i = Intent(context, MainActivity::class.java)
             i.putExtra("function", "app_close")
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(i)
         } else {
             val intent = Intent(Intent.ACTION_MAIN)
@@ -1276,6 +1277,7 @@ class MainViewModel @Inject constructor(
             } else {
                 intent.putExtra("calculaSonometro", "N")
             }
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
         menus.add(menu)
@@ -1349,6 +1351,7 @@ class MainViewModel @Inject constructor(
                 intent.putExtra("userId", viewModel.currentUser.getValue()?.let { it.id })
                 intent.putExtra("userPwd", viewModel.currentUser.getValue()?.let { it.pwd })
                 intent.putExtra("orientacao", orientation)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
         }

@@ -326,6 +326,7 @@ class VersaoViewModel @Inject constructor(
             if (!isNonMarketAppsAllowed) {
                 // Pede permissão de fontes desconhecidas
                 val intent = Intent(Settings.ACTION_SECURITY_SETTINGS)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             } else {
                 installApk(uri)

@@ -1,7 +1,6 @@
 package br.com.miravo.cemsaapp.view.activity
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,10 +8,11 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.data.local.AppDatabase
-import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.openFromMenu
 import br.com.miravo.cemsaapp.reopenAppDatabase
 import br.com.miravo.cemsaapp.setUpScreen
 import br.com.miravo.cemsaapp.shownMessages
+import br.com.miravo.cemsaapp.startFromLauncher
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -26,14 +26,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 import java.time.LocalDateTime
 
 /**
- * The fatigue test after the KSS step: work shift, voice sample (calculaVoz "S"), PVT (calculaPvt
- * "S"), each screen starting the next with the intent it builds, and back in MainActivity, which
- * applies the shift and the voice sample and shows the finished dialog. MainActivity syncs with the
- * stub server (Comunicação choice HOMOLOG_1, config row 150).
+ * The fatigue test as a user starts it, from the main menu of the logged-in main screen: KSS, work
+ * shift, voice sample (calculaVoz "S"), PVT (calculaPvt "S"), each screen starting the next with the
+ * intent it builds, and back in MainActivity, which applies the shift and the voice sample and shows
+ * the finished dialog. MainActivity syncs with the stub server (Comunicação choice HOMOLOG_1, config
+ * row 150).
  */
 @RunWith(RobolectricTestRunner::class)
 class TesteDeFadigaTest {
@@ -58,17 +60,18 @@ class TesteDeFadigaTest {
         val looper = shadowOf(Looper.getMainLooper())
         val database = AppDatabase.getInstance(context)
 
-        val inicioKss = Intent(context, JornadaActivity::class.java).putExtra("testeFadiga", "S")
-            .putExtra("calculaKssJornada", "S").putExtra("calculaVoz", "S").putExtra("calculaPvt", "S")
-            .putExtra("calculaSonometro", "S")
-        val jornada = openScreen(JornadaActivity::class.java, "fadiga-1", inicioKss)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val kss = setUpScreen(KssActivity::class.java, startFromLauncher().openFromMenu("1001", "1234", 0))
+        kss.findViewById<View>(R.id.salvar).performClick()
+        looper.idle()
+        val jornada = setUpScreen(JornadaActivity::class.java, shadowOf(kss).nextStartedActivity)
         preencherJornada(jornada, LocalDateTime.now())
         jornada.findViewById<View>(R.id.salvar).performClick()
         looper.idle()
         val paraVoz = shadowOf(jornada).nextStartedActivity
         assertEquals(VozActivity::class.java.name, paraVoz.component!!.className)
         val jornadaId = paraVoz.getLongExtra("jornadaId", 0)
-        assertEquals("fadiga-1", database.jornadaDao().getJornadaById(jornadaId).IDUSUARIO)
+        assertEquals("1001", database.jornadaDao().getJornadaById(jornadaId).IDUSUARIO)
 
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val voz = Robolectric.buildActivity(VozActivity::class.java, paraVoz).setup().get()
@@ -82,7 +85,7 @@ class TesteDeFadigaTest {
         assertEquals(PVTTimeActivity::class.java.name, paraPvt.component!!.className)
         val vozId = paraPvt.getLongExtra("vozId", 0)
         val gravada = database.vozDao().getVozById(vozId)
-        assertEquals("fadiga-1", gravada.IDUSUARIO)
+        assertEquals("1001", gravada.IDUSUARIO)
         assertEquals(0, gravada.APLICAVOZ)
         assertEquals(jornadaId, paraPvt.getLongExtra("jornadaId", 0))
 
@@ -100,7 +103,7 @@ class TesteDeFadigaTest {
         assertEquals("S", paraMain.getStringExtra("testeFadiga"))
         assertEquals(jornadaId, paraMain.getLongExtra("jornadaId", 0))
         assertEquals(vozId, paraMain.getLongExtra("vozId", 0))
-        val salvo = database.pvtDao().getUser("fadiga-1").single()
+        val salvo = database.pvtDao().getUser("1001").single()
         assertEquals(salvo.resultado!!, paraMain.getDoubleExtra("resultado", -1.0), 0.0)
         assertNotEquals(0L, vozId)
         assertTrue(gravada.NOME_ARQUIVO.endsWith(".3gp"))

@@ -1,21 +1,26 @@
 package br.com.miravo.cemsaapp.view.activity.relatorio
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.data.local.entity.Jornada
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.openFromMenu
 import br.com.miravo.cemsaapp.openScreen
 import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.setUpScreen
+import br.com.miravo.cemsaapp.startFromLauncher
 import br.com.miravo.cemsaapp.startStubServer
+import br.com.miravo.cemsaapp.tapItem
 import br.com.miravo.cemsaapp.view.activity.menu.MenuRelatorioActivity
 import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
-import br.com.miravo.cemsaapp.view.adapter.MenuHolder
 import br.com.miravo.stubs.server.StubServer
 import com.github.mikephil.charting.charts.LineChart
 import com.google.gson.Gson
@@ -61,6 +66,7 @@ class RelatoriosTest {
 
     @After
     fun tearDown() {
+        closeScreens()
         server.stop()
     }
 
@@ -78,8 +84,11 @@ class RelatoriosTest {
         conexao.inputStream.close()
     }
 
-    private fun situacao(userId: String): String {
-        val menu = openScreen(MenuRelatorioActivity::class.java, userId)
+    /** Logs [userId] in on the main screen and taps its RESULTADO item, which opens the report menu. */
+    private fun situacao(userId: String, pwd: String): String {
+        // The app asks the server again only a minute after the last request.
+        context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().remove("link_situacao").commit()
+        val menu = setUpScreen(MenuRelatorioActivity::class.java, startFromLauncher().openFromMenu(userId, pwd, 7))
         val texto = menu.findViewById<TextView>(R.id.txtSituacao)
         idleUntil { texto.text.isNotEmpty() }
         return texto.text.toString()
@@ -90,8 +99,8 @@ class RelatoriosTest {
         enviarJornada("1001", 1, 10)
         enviarJornada("1002", 2, 2)
 
-        assertEquals(context.getString(R.string.alerta_de_fadiga), situacao("1001"))
-        assertEquals(context.getString(R.string.liberado), situacao("1002"))
+        assertEquals(context.getString(R.string.alerta_de_fadiga), situacao("1001", "1234"))
+        assertEquals(context.getString(R.string.liberado), situacao("1002", "4321"))
     }
 
     @Test
@@ -121,9 +130,7 @@ class RelatoriosTest {
         val ultimo = lista.adapter!!.itemCount - 1
         assertEquals(RelatorioIndividualActivity::class.java.name,
             (lista.adapter as MenuAdapter).getItem(ultimo).proximo!!.component!!.className)
-        idleUntil { lista.findViewHolderForAdapterPosition(ultimo) != null }
-        val holder = lista.findViewHolderForAdapterPosition(ultimo) as MenuHolder
-        (holder.btn ?: holder.txtMenu)!!.performClick()
+        lista.tapItem(ultimo)
         return shadowOf(context).nextStartedActivity
     }
 
