@@ -139,11 +139,11 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
         super.onStart()
     }
     /**
-     * Pads only 1 to 9 with a leading zero. 7 gives "07", while 0 stays "0" and 13 stays "13".
+     * Pads 0 to 9 with a leading zero. 7 gives "07", 0 gives "00" and 13 stays "13".
      */
     fun numeroEsquerda(numero: Int): String {
         var retorno = "${numero}"
-        if(numero >= 1 && numero <= 9){
+        if(numero >= 0 && numero <= 9){
             retorno = "0${numero}"
         }
         return  retorno
@@ -162,11 +162,12 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
         val sp_17_a = findViewById<Spinner>(R.id.ho_questao_17_horas_final)
         val sp_17_b = findViewById<Spinner>(R.id.ho_questao_17_minutos_final)
         val arrayHoras = resources.getStringArray(R.array.horas)
-        // The hour is searched in its padded form, so hour 3 is looked up as "03" and hour 0 as
-        // "0". The entries in R.array.horas must be written the same way.
+        // The hour and minute are searched in their padded form, so hour 3 is looked up as "03"
+        // and minute 0 as "00". The entries in R.array.horas and R.array.minutos_sono must be
+        // written the same way.
         var localizacao = arrayHoras.indexOf(numeroEsquerda(horaFinal.hour))
         sp_17_a.setSelection(localizacao)
-        localizacao = arrayHoras.indexOf("${horaFinal.minute}")
+        localizacao = resources.getStringArray(R.array.minutos_sono).indexOf(numeroEsquerda(horaFinal.minute))
         sp_17_b.setSelection(localizacao)
     }
     //RADIO BUTTONS

@@ -7,9 +7,12 @@ import android.widget.EditText
 import android.widget.SeekBar
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.type
 import br.com.miravo.cemsaapp.view.activity.menu.QuestionariosActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -164,5 +167,22 @@ class HealthQuestionnairesTest {
         assertEquals(3, row.d_af_8)
         assertEquals("Dipirona", row.d_mz_medicamnto_1)
         assertFalse(pending("7508", 144))
+    }
+
+    @Test
+    fun workMotivationSavesItsSpinnerAnswersAndTheRanking() {
+        val activity = open(MotivacaoTrabalhoActivity::class.java, "7509", 133)
+        activity.choose(R.id.motivacao_trabalho_questao_8_1, "4")
+        activity.check(R.id.motivacao_trabalho_questao_7_c)
+        listOf(R.id.motivacao_trabalho_questao_12_1, R.id.motivacao_trabalho_questao_12_2, R.id.motivacao_trabalho_questao_12_3)
+            .forEach { activity.type(it, "x") }
+        activity.save()
+
+        val row = database.motivacaoTrabalhoDao().getMotivacaoTrabalhos().single { it.IDUSUARIO == "7509" }
+        assertEquals("0", row.QUES_P0)   // question 0 left on "Não"
+        assertEquals("4", row.QUES_P8_1)
+        assertEquals(1, row.QUES_P7_C)   // first in the ranking; the unranked items read 0
+        assertEquals(0, row.QUES_P7_A)
+        assertFalse(pending("7509", 133))
     }
 }

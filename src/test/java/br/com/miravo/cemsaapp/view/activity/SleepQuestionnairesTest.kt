@@ -57,7 +57,7 @@ class SleepQuestionnairesTest {
         screen.save()
 
         val row = database.hoDao().getHos().last()
-        assertEquals("13:0", row.QUES_P17_B)   // the end of the 5-hour block follows the start
+        assertEquals("13:00", row.QUES_P17_B)   // the end of the 5-hour block follows the start
         assertEquals(60.0, row.RESU_SCORE!!, 0.0)
         assertEquals("MATUTINO", row.RESU_CLASS)
         assertFalse(pending(105))
