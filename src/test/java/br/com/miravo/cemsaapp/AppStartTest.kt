@@ -6,12 +6,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.view.activity.MainActivity
 import br.com.miravo.cemsaapp.view.activity.SplashActivity
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
+import br.com.miravo.cemsaapp.viewmodel.FeedBackViewModel
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,6 +114,29 @@ class AppStartTest {
         assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(null, main.viewModel.currentUser.value)
         assertMenu(main, R.color.btn_disabled)
+    }
+
+    /** User 1002 has yet to accept the privacy policy and is asked for feedback (stubs/data/users.json). */
+    @Test
+    fun ratingAndCommentingInTheFeedbackModalIsSavedAndSentBySync() {
+        val main = startFromLauncher()
+        main.logIn("1002", "4321")
+        idleUntil { main.findViewById<View>(R.id.layoutModalPrivacidade).isShown }
+        main.findViewById<View>(R.id.btnConcordo).performClick()
+        idleUntil { main.findViewById<View>(R.id.modalFeedback).isShown }
+
+        main.findViewById<View>(R.id.rb9).performClick()
+        main.findViewById<EditText>(R.id.etSugestao).setText("Fácil de usar")
+        main.findViewById<View>(R.id.btnSalvar).performClick()
+        val salvo = awaitMain { FeedBackViewModel(context).getAll().singleOrNull { it.IDUSUARIO == "1002" } }
+        assertEquals(8, salvo.AVALIACAO)
+        idleUntil { !main.findViewById<View>(R.id.modalFeedback).isShown }
+        main.threadStarted = false // the screen's 30 s sync loop, which would send it too, ends
+
+        main.findViewById<View>(R.id.sincronizar).performClick()
+        val recebido = awaitMain { server.rows("dados_feedback").singleOrNull { it.get("IDUSUARIO").asString == "1002" } }
+        assertEquals(8, recebido.get("AVALIACAO").asInt)
+        assertEquals("Fácil de usar", recebido.get("OPINIAO").asString)
     }
 
     private fun startFromLauncher(): MainActivity {

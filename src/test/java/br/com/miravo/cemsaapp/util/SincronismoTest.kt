@@ -1,11 +1,17 @@
 package br.com.miravo.cemsaapp.util
 
 import android.content.Context
+import android.content.Intent
+import android.view.View
+import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Kss
 import br.com.miravo.cemsaapp.data.local.entity.Psqi
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.idleUntil
+import br.com.miravo.cemsaapp.logIn
+import br.com.miravo.cemsaapp.setUpScreen
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.cemsaapp.view.activity.MainActivity
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
@@ -41,6 +47,7 @@ class SincronismoTest {
 
     @After
     fun stopServer() {
+        closeScreens()
         server?.stop()
     }
 
@@ -51,17 +58,19 @@ class SincronismoTest {
     }
 
     @Test
-    fun aSavedKssIsSentAndDeletedOnceTheServerAcknowledgesItsId() {
+    fun theSyncButtonSendsASavedKssAndDeletesItOnceTheServerAcknowledgesItsId() {
         salvarKss("8101")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = setUpScreen(MainActivity::class.java, Intent(context, MainActivity::class.java))
+        main.logIn("1001", "1234")
+        idleUntil { main.viewModel.currentUser.value?.id == "1001" }
+        main.threadStarted = false // the screen's 30 s sync loop, which would send it too, ends
 
-        controller.get().sincronizar(null)
+        main.findViewById<View>(R.id.sincronizar).performClick()
         idleUntil { database.kssDao().getUser("8101").isEmpty() }
 
         assertTrue(database.kssDao().getUser("8101").isEmpty())
         val recebido = server!!.rows("kss").single { it.get("IDUSUARIO").asString == "8101" }
         assertEquals(7, recebido.get("QUES_P01").asInt)
-        controller.pause().stop().destroy()
     }
 
     @Test
