@@ -3,6 +3,7 @@ package br.com.miravo.cemsaapp.view.activity.relatorio
 import android.Manifest
 import android.content.Intent
 import android.os.SystemClock
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config as RobolectricConfig
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -142,5 +144,24 @@ class RelatoriosTest {
         val pdf = File(context.cacheDir, "relatorio/individual").listFiles()!!.single()
         assertTrue(pdf.name.startsWith("2001_"))
         assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.ISO_8859_1))
+    }
+
+    @Test
+    fun individualReportButtonFetchesThePdfOnceTheStoragePermissionIsGranted() {
+        val relatorio = openScreen(RelatorioIndividualActivity::class.java, "2001", relatorioIndividualDoMenu("2001")!!)
+        // without the permission nothing is saved or opened: the permission dialog shows instead
+        awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        val pasta = File(context.cacheDir, "relatorio/individual")
+        assertEquals(0, pasta.listFiles()!!.size)
+        assertNull(shadowOf(context).nextStartedActivity)
+
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val abrir = relatorio.findViewById<View>(R.id.btnAbrirRelatorioIndividual)
+        idleUntil { abrir.isShown }
+        abrir.performClick()
+
+        val visualizar = awaitMain { shadowOf(context).nextStartedActivity }
+        assertEquals("application/pdf", visualizar.type)
+        assertEquals("%PDF", pasta.listFiles()!!.single().readBytes().copyOf(4).toString(Charsets.ISO_8859_1))
     }
 }
