@@ -117,6 +117,7 @@ class AppStartTest {
     private fun startFromLauncher(): MainActivity {
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
+        startWorkManager()
         val splash = setUpScreen(SplashActivity::class.java, launcher)
         looper.idleFor(Duration.ofMillis(600))
         val next = shadowOf(splash).nextStartedActivity

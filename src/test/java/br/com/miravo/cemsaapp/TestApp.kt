@@ -5,6 +5,9 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.stubs.server.StubServer
@@ -22,6 +25,21 @@ import java.nio.file.Path
 fun reopenAppDatabase(): AppDatabase {
     AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     return AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/**
+ * Creates the manifest's androidx.startup provider, which starts WorkManager, as the app's process does at its start:
+ * Robolectric creates no provider of the manifest (robolectric#8461). WorkManager and App Startup keep, in statics,
+ * what an earlier test made on its own app: forgets that first. Robolectric leaves the app's process name unset, which
+ * WorkManager takes for a secondary process, where it runs nothing: names it as Android does.
+ */
+fun startWorkManager() {
+    val app = RuntimeEnvironment.getApplication()
+    app.applicationInfo.processName = app.packageName
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    Robolectric.setupContentProvider(InitializationProvider::class.java)
 }
 
 /**

@@ -11,8 +11,9 @@ fun <T> MutableLiveData<T>.setInitialValue(initialValue: T) = apply {
     value = initialValue
 }
 
+/** Holds the value from construction, so (unlike setInitialValue) a view model may be built off the main thread. */
 fun <T> mutableLiveData(initialValue: T): MutableLiveData<T> {
-    return MutableLiveData<T>().setInitialValue(initialValue)
+    return MutableLiveData<T>(initialValue)
 }
 
 /**

@@ -4,13 +4,14 @@ import android.content.Context
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Kss
 import br.com.miravo.cemsaapp.data.local.entity.Psqi
+import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.startStubServer
+import br.com.miravo.cemsaapp.startWorkManager
 import br.com.miravo.cemsaapp.view.activity.MainActivity
-import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
+import br.com.miravo.cemsaapp.view.activity.SplashActivity
 import br.com.miravo.cemsaapp.viewmodel.KssViewModel
-import br.com.miravo.cemsaapp.viewmodel.MensagemViewModel
 import br.com.miravo.cemsaapp.viewmodel.PsqiViewModel
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
@@ -81,18 +82,20 @@ class SincronismoTest {
         controller.pause().stop().destroy()
     }
 
-    /** The background run (SincronizarBackground) takes config 150's VALUE as the portal address, with no screen. */
+    /**
+     * The background run (SincronizarBackground), that the splash enqueues with WorkManager, takes config 150's VALUE
+     * as the portal address, with no screen.
+     */
     @Test
-    fun theBackgroundRunSendsAPsqiToTheAddressConfig150Names() {
+    fun theBackgroundRunEnqueuedAtTheStartSendsAPsqiToTheAddressConfig150Names() {
         val user = "8103"
         context.getSharedPreferences("cache", Context.MODE_PRIVATE).edit().putString("user_id", user).commit()
+        database.userDao().insert(User(user, "U$user", "", "1", "1", true, true, false, true, false, true, ""))
         database.userQuestionariosDao().insert(UserQuestionarios("${user}104", 104, user, "sono", true))
         PsqiViewModel(context).insert(Psqi(DATA_AVALI = "2026-12-14 08:00:00", IDUSUARIO = user, QUES_P01 = "23:00", RESU_SCORE = 5.0))
-        val sincronismo = Sincronismo()
-        sincronismo.configViewModel = ConfigViewModel(context)
-        sincronismo.mensagemViewModel = MensagemViewModel(context)
 
-        sincronismo.sincronizarWork(context)
+        startWorkManager()
+        Robolectric.buildActivity(SplashActivity::class.java).create()
         idleUntil { database.psqiDao().getPsqis().none { it.IDUSUARIO == user } }
 
         assertTrue(database.psqiDao().getPsqis().none { it.IDUSUARIO == user })

@@ -9,10 +9,15 @@ import android.os.Bundle
 import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.connection.DataUserJobService
+import br.com.miravo.cemsaapp.receivers.SincronizarBackground
 import br.com.miravo.cemsaapp.viewmodel.ScreenViewModel
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 private const val SPLASH_SCREEN_TIME_OUT = 500L
@@ -61,6 +66,11 @@ class SplashActivity : AppCompatActivity() {
                 )
             }
         }
+
+        // The background sync, every 15 min (WorkManager's least period); KEEP leaves one already enqueued as it is.
+        WorkManager.getInstance(applicationContext).enqueueUniquePeriodicWork("SincronizarBackground",
+                ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(SincronizarBackground::class.java, 15, TimeUnit.MINUTES).build())
 
         // After 500 ms, opens MainActivity and finishes so Back does not return here. Passes
         // orientacao as it is at that moment, which stays "" if the observer has not fired yet.

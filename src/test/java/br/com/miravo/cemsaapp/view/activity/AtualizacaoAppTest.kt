@@ -1,8 +1,12 @@
 package br.com.miravo.cemsaapp.view.activity
 
 import android.app.Dialog
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -10,12 +14,14 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
 import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.openScreen
+import br.com.miravo.cemsaapp.receivers.UpgradeAppReceiver
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.stubs.server.StubServer
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -31,7 +37,8 @@ import java.nio.file.Paths
 
 /**
  * App update: the server's newer version opens the update modal on the main screen; its button downloads the
- * Base64 file into app_version/ and hands it to the installer through the FileProvider.
+ * Base64 file into app_version/ and hands it to the installer through the FileProvider. A file pushed from outside
+ * the app by an explicit broadcast (UpgradeAppReceiver) goes to Download/MyApp.
  */
 @RunWith(RobolectricTestRunner::class)
 class AtualizacaoAppTest {
@@ -115,6 +122,20 @@ class AtualizacaoAppTest {
 
         awaitMain { shadowOf(context).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertArrayEquals(apk, File(context.getDir("version", Context.MODE_PRIVATE), "sigaf4-0-7.apk").readBytes())
+    }
+
+    /** The file that a sender outside the app pushes to UpgradeAppReceiver (exported for it) lands in Download/MyApp. */
+    @Test
+    fun anExplicitBroadcastWithAFileWritesItToDownloads() {
+        val apk = "sigaf 4.0.8 package".toByteArray()
+        val receptor = ComponentName(context, UpgradeAppReceiver::class.java)
+        assertTrue(context.packageManager.getReceiverInfo(receptor, 0).exported)
+
+        context.sendBroadcast(Intent().setComponent(receptor).putExtra("arquivo", Base64.encodeToString(apk, Base64.DEFAULT)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pasta = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MyApp")
+        assertArrayEquals(apk, File(pasta, "sigaf.apk").readBytes())
     }
 
     private fun achar(view: View, teste: (View) -> Boolean): View? {

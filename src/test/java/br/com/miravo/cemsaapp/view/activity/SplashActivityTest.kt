@@ -3,6 +3,7 @@ package br.com.miravo.cemsaapp.view.activity
 import android.app.job.JobScheduler
 import android.content.Context
 import br.com.miravo.cemsaapp.connection.DataUserJobService
+import br.com.miravo.cemsaapp.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,7 @@ class SplashActivityTest {
     @Test
     fun theFirstRunSchedulesTheDailyJobAndALaterRunLeavesItAlone() {
         val scheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+        startWorkManager()
         Robolectric.buildActivity(SplashActivity::class.java).create()
         val job = scheduler.getPendingJob(DataUserJobService.JOB_ID)
         assertEquals(DataUserJobService::class.java.name, job.service.className)
@@ -32,7 +34,7 @@ class SplashActivityTest {
 
         scheduler.cancelAll()
         Robolectric.buildActivity(SplashActivity::class.java).create()
-        assertEquals(0, scheduler.allPendingJobs.size)
+        assertEquals(null, scheduler.getPendingJob(DataUserJobService.JOB_ID))
         assertEquals(uid, context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_UID", ""))
     }
 }
