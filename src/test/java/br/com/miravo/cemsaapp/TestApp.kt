@@ -7,6 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.view.activity.MainActivity
@@ -30,6 +33,21 @@ import java.time.Duration
 fun reopenAppDatabase(): AppDatabase {
     AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     return AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/**
+ * Creates the manifest's androidx.startup provider, which starts WorkManager, as the app's process does at its start:
+ * Robolectric creates no provider of the manifest (robolectric#8461). WorkManager and App Startup keep, in statics,
+ * what an earlier test made on its own app: forgets that first. Robolectric leaves the app's process name unset, which
+ * WorkManager takes for a secondary process, where it runs nothing: names it as Android does.
+ */
+fun startWorkManager() {
+    val app = RuntimeEnvironment.getApplication()
+    app.applicationInfo.processName = app.packageName
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    Robolectric.setupContentProvider(InitializationProvider::class.java)
 }
 
 /**
@@ -72,6 +90,7 @@ fun startFromLauncher(): MainActivity {
     val context = RuntimeEnvironment.getApplication()
     val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
+    startWorkManager()
     val splash = setUpScreen(SplashActivity::class.java, launcher)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     val next = shadowOf(splash).nextStartedActivity
