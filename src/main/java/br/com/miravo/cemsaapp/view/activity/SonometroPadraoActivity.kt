@@ -424,6 +424,15 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
 
     }
 
+    fun gotoSonometroMulti(view: View) {
+        val intent = Intent(this, SonometerActivity::class.java)
+        // Add in the parameters
+        intent.putExtra("user_id", viewModel.currentUser.value?.id)
+        intent.putExtra("user_name", viewModel.currentUser.value?.name)
+        intent.putExtra("user_pass", viewModel.currentUser.value?.pwd)
+        startActivity(intent)
+    }
+
     /**
      * Requests the Bluetooth and location permissions, then registers ConnectivityChangeReceiver
      * for adapter state changes. A registration IllegalArgumentException is ignored.

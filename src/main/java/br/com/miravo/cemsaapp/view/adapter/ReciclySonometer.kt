@@ -336,7 +336,8 @@ class ReciclySonometer @Inject constructor(
             holder.connectButton.isEnabled = false
         }
         else {
-            item.device = DeviceBluetooth()
+            // a device with no address yet may be the one ConnectSonometroClickListener is about to connect
+            if (item.device.currentDeviceAddress != "") item.device = DeviceBluetooth()
             holder.deviceConnected.text = context.getString(R.string.device_disconected)
             holder.deviceMac.text = context.getString(R.string.device_lauyout_no_default_device_selected)
             holder.connectButton.isEnabled = true

@@ -5,11 +5,14 @@ import android.app.AlertDialog
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.closeScreens
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
 import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.logIn
 import br.com.miravo.cemsaapp.reopenAppDatabase
+import br.com.miravo.cemsaapp.setUpScreen
 import br.com.miravo.cemsaapp.shownMessages
 import br.com.miravo.cemsaapp.startStubServer
 import br.com.miravo.sonometro.connection.ConnectionState
@@ -43,6 +46,7 @@ class SonometroPadraoActivityTest {
     private lateinit var server: StubServer
     private lateinit var sensor: SensorStandIn
     private val screens = mutableListOf<ActivityController<SonometroPadraoActivity>>()
+    private var multi: SonometerActivity? = null
 
     @Before
     fun setUp() {
@@ -63,18 +67,27 @@ class SonometroPadraoActivityTest {
     fun tearDown() {
         screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         BluetoothConnection.disconnect()
+        // a slot's link reads on until closed, also past the sensor's end of stream
+        multi?.itens?.forEach { it.device.disconnect() }
         SonometroConnection.resetStatus()
         sensor.powerOff()
         server.stop()
+        closeScreens()
     }
 
-    /** Opens the screen, logs user 1001 in and connects to the sensor chosen from the bonded devices. */
-    private fun openScreenAndConnect(): SonometroPadraoActivity {
+    /** Opens the screen and logs user 1001 in. */
+    private fun openScreenLoggedIn(): SonometroPadraoActivity {
         val controller = Robolectric.buildActivity(SonometroPadraoActivity::class.java).setup()
         screens.add(controller)
         val activity = controller.get()
         activity.logIn("1001", "1234")
         idleUntil { activity.viewModel.currentUser.value?.id == "1001" }
+        return activity
+    }
+
+    /** Opens the screen, logs user 1001 in and connects to the sensor chosen from the bonded devices. */
+    private fun openScreenAndConnect(): SonometroPadraoActivity {
+        val activity = openScreenLoggedIn()
 
         activity.findViewById<View>(R.id.chooseDeviceCardView).performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -176,5 +189,36 @@ class SonometroPadraoActivityTest {
         assertTrue(server.rows("analise").isEmpty())
         assertTrue(server.rows("cinto").isEmpty())
         assertEquals(0.0, database.basalDao().last()!!.areaElipse, 0.0)
+    }
+
+    @Test
+    fun sonometroMultiOpensTheMultiDeviceScreenWhereASlotTakesABasalSampling() {
+        val activity = openScreenLoggedIn()
+        activity.findViewById<View>(R.id.sonometroMulti).performClick()
+        val multi = setUpScreen(SonometerActivity::class.java, shadowOf(activity).nextStartedActivity).also { this.multi = it }
+        assertEquals("Ana Souza", multi.txtName.text.toString())
+
+        val slot = multi.itens[0]
+        fun tap(id: Int) {
+            multi.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        multi.list.findViewHolderForAdapterPosition(0)!!.itemView.apply {
+            findViewById<EditText>(R.id.txtUserId).setText("1001")
+            findViewById<EditText>(R.id.txtUserPss).setText("1234")
+        }
+        tap(R.id.ibsearchUser)
+        idleUntil { slot.user.id == "1001" && !slot.loadingUser }
+        tap(R.id.connectButton)
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(0)
+        idleUntil { slot.device.status == ConnectionState.STATE_CONNECTED && !slot.loadingUser }
+        tap(R.id.toggleButtonBasal)
+        tap(R.id.btnInit)
+        idleUntil { slot.numeroColeta == 1 && !slot.coletando }
+
+        val sampling = multi.samplingViewModel.database.samplingDao().getSamplings("1001", 'B').single()
+        assertEquals("/1001/basal", sampling.filePath)
+        assertEquals(SensorStandIn.ADDRESS, sampling.mac)
+        assertEquals(sensor.file("/1001/basal/${sampling.fileName}"), File(context.filesDir, "1001/basal/${sampling.fileName}").readLines())
     }
 }
