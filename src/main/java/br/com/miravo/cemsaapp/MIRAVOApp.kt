@@ -2,6 +2,7 @@ package br.com.miravo.cemsaapp
 
 import android.app.Activity
 import android.app.Application
+import androidx.work.Configuration
 
 import br.com.miravo.cemsaapp.di.components.DaggerAppComponent
 
@@ -11,7 +12,7 @@ import dagger.android.HasActivityInjector
 
 import javax.inject.Inject
 
-class MIRAVOApp : Application(), HasActivityInjector {
+class MIRAVOApp : Application(), HasActivityInjector, Configuration.Provider {
 
     @Inject
     lateinit var activityDispatchingInjector: DispatchingAndroidInjector<Activity>
@@ -28,6 +29,10 @@ class MIRAVOApp : Application(), HasActivityInjector {
     override fun activityInjector(): AndroidInjector<Activity> {
         return activityDispatchingInjector
     }
+
+    /** WorkManager, started on demand, takes JobScheduler ids from 1000 up, clear of DataUserJobService.JOB_ID. */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setJobSchedulerJobIdRange(1000, Int.MAX_VALUE).build()
 
     companion object {
         /**

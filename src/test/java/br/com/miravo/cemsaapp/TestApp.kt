@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Config
@@ -36,9 +34,8 @@ fun reopenAppDatabase(): AppDatabase {
 }
 
 /**
- * Creates the manifest's androidx.startup provider, which starts WorkManager, as the app's process does at its start:
- * Robolectric creates no provider of the manifest (robolectric#8461). WorkManager and App Startup keep, in statics,
- * what an earlier test made on its own app: forgets that first. Robolectric leaves the app's process name unset, which
+ * WorkManager keeps, in statics, what an earlier test made on its own app: forgets it, so that its next getInstance
+ * starts it on demand from the app's Configuration.Provider. Robolectric leaves the app's process name unset, which
  * WorkManager takes for a secondary process, where it runs nothing: names it as Android does.
  */
 fun startWorkManager() {
@@ -46,8 +43,6 @@ fun startWorkManager() {
     app.applicationInfo.processName = app.packageName
     WorkManagerImpl.setDelegate(null)
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    Robolectric.setupContentProvider(InitializationProvider::class.java)
 }
 
 /**

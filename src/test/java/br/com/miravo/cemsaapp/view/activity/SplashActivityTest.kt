@@ -2,7 +2,10 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.app.job.JobScheduler
 import android.content.Context
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.systemjob.SystemJobService
 import br.com.miravo.cemsaapp.connection.DataUserJobService
+import br.com.miravo.cemsaapp.idleUntil
 import br.com.miravo.cemsaapp.startWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +34,10 @@ class SplashActivityTest {
         assertEquals(24 * 3600_000L, job.intervalMillis)
         val uid = context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_UID", "")
         assertTrue(uid!!.isNotEmpty())
+        // WorkManager runs the splash's work and schedules its next period under the next id it hands out.
+        val firstId = WorkManagerImpl.getInstance(context).configuration.minJobSchedulerId
+        idleUntil { scheduler.allPendingJobs.any { it.service.className == SystemJobService::class.java.name && it.id != firstId } }
+        assertEquals(DataUserJobService::class.java.name, scheduler.getPendingJob(DataUserJobService.JOB_ID).service.className)
 
         scheduler.cancelAll()
         Robolectric.buildActivity(SplashActivity::class.java).create()
