@@ -110,7 +110,7 @@ object BluetoothConnection {
     }
 
     private fun connectToSocket(): Boolean {
-        // Connects the current socket and starts listening; the result is always false
+        // Connects the current socket and starts listening; the result is true once connected
         val connectSocket = {
             bluetoothSocket?.run {
                 connect()
@@ -119,8 +119,8 @@ object BluetoothConnection {
                 // The read loop runs in its own IO scope so that connectAsync's coroutineScope can
                 // return instead of waiting for the loop to end.
                 CoroutineScope(Dispatchers.IO).launch { listenAsync() }
-            }
-            false
+                true
+            } ?: false
         }
         return try {
             connectSocket()
@@ -147,20 +147,21 @@ object BluetoothConnection {
             ).use { bufferReader ->
                 try {
                     while (isRunning) {
-                        // readLine blocks until a newline arrives; a null result is passed on as
-                        // an empty string.
-                        val data: String? = bufferReader?.readLine()
+                        // readLine blocks until a newline arrives; at end of stream the loop stops
+                        // and the connection is closed.
+                        val data: String? = bufferReader?.readLine() ?: break
                         Log.i(TAG, data.toString())
                         // Data callbacks run on the main thread so they may update the UI.
                         launch(Dispatchers.Main) {
                             onDataReceived?.invoke(data ?: "")
                         }
                     }
+                    if (isRunning) disconnect()
                 } catch (e: Exception) {
                     Log.e(TAG, "Fail receive data", e)
                     // Each error listener runs on the main thread, one after another, before
                     // disconnect.
-                    errorListener.forEach {
+                    if (isRunning) errorListener.forEach {
                         withContext(Dispatchers.Main) {
                             it?.invoke(
                                 MIRAVOApp.INSTANCE?.getString(R.string.error_retrieve_data_sensor)

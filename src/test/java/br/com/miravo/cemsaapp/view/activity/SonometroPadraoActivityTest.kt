@@ -131,6 +131,10 @@ class SonometroPadraoActivityTest {
         assertEquals(analysis.get("desvioPadraoY").asDouble, basal.desvioPadraoY, 0.0)
         // the sample went to the server with its figures, which keeps them as the user's basal
         assertEquals(analysis.get("amplitudeY").asDouble, server.basal("1001").single().get("AMPLITUDEY").asDouble, 0.0)
+
+        // the sensor switched off ends its stream: the link is dropped and the screen can no longer collect
+        sensor.powerOff()
+        idleUntil { BluetoothConnection.status == ConnectionState.STATE_NONE && activity.viewModel.readyToCollect.value == false }
     }
 
     @Test
