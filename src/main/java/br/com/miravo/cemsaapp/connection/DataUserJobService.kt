@@ -32,7 +32,7 @@ class DataUserJobService : JobService() {
         val txBytes = TrafficStats.getUidTxBytes(uid2)
         // Counts are cumulative since boot, or TrafficStats.UNSUPPORTED (-1) where unavailable.
         val rxBytes = TrafficStats.getUidRxBytes(uid2)
-        return true
+        return false
     }
 
     override fun onStopJob(params: JobParameters): Boolean {
