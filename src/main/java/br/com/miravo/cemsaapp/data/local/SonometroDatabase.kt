@@ -54,11 +54,23 @@ val MIGRATION_15_16 = object : Migration(15, 16) {
 
 val MIGRATION_16_17 = object : Migration(16, 17) {
     override fun migrate(database: SupportSQLiteDatabase) {
-        database.execSQL(
-            "ALTER TABLE jornada \n" +
-                    "ADD FATORADICAO INT DEFAULT null;"
-        )
+        if (!hasColumn(database, "jornada", "FATORADICAO")) {
+            database.execSQL(
+                "ALTER TABLE jornada \n" +
+                        "ADD FATORADICAO INT DEFAULT null;"
+            )
+        }
     }
+}
+
+private fun hasColumn(database: SupportSQLiteDatabase, table: String, column: String): Boolean {
+    database.query("PRAGMA table_info($table)").use { cursor ->
+        val nameIndex = cursor.getColumnIndex("name")
+        while (cursor.moveToNext()) {
+            if (cursor.getString(nameIndex).equals(column, ignoreCase = true)) return true
+        }
+    }
+    return false
 }
 
 /**
@@ -117,7 +129,6 @@ val MIGRATION_19_20 = object : Migration(19, 20) {
     override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL(
             "ALTER TABLE jornada \n" +
-                    "MODIFY FATORADICAO INT DEFAULT NULL\n" +
                     "ADD APLICAJORNADA INT DEFAULT 0;"
         )
     }

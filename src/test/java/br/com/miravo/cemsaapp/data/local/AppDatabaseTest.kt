@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import br.com.miravo.cemsaapp.data.local.entity.Config as ConfigRow
 import br.com.miravo.cemsaapp.data.local.entity.Dor
 import br.com.miravo.cemsaapp.data.local.entity.Kss
@@ -54,6 +57,27 @@ class AppDatabaseTest {
         )
         assertEquals(emptySet<String>(), expected - tables)
         assertEquals(36, db.version)
+    }
+
+    @Test
+    fun theMigrationsFrom15To27RunInTurnAndAddTheJornadaColumns() {
+        val db = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context).name(null)
+                .callback(object : SupportSQLiteOpenHelper.Callback(15) {
+                    override fun onCreate(db: SupportSQLiteDatabase) {}
+                    override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+                }).build()
+        ).writableDatabase
+        listOf(
+            MIGRATION_15_16, MIGRATION_16_17, MIGRATION_17_18, MIGRATION_18_19, MIGRATION_19_20, MIGRATION_20_21,
+            MIGRATION_21_22, MIGRATION_22_23, MIGRATION_23_24, MIGRATION_24_25, MIGRATION_25_26, MIGRATION_26_27
+        ).forEach { it.migrate(db) }
+
+        val columns = db.query("PRAGMA table_info(jornada)").use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.getString(cursor.getColumnIndex("name")) else null }.toList()
+        }
+        assertTrue(columns.toString(), columns.containsAll(listOf("FATORADICAO", "APLICAJORNADA")))
+        db.close()
     }
 
     @Test
