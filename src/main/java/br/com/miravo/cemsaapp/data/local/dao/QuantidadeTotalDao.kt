@@ -43,7 +43,7 @@ interface QuantidadeTotalDao {
         (SELECT COUNT(*)  FROM user_feedback)+
         (SELECT COUNT(*)  FROM user_politica_privacidade)+
         (SELECT COUNT(*)  FROM pvt where (quantidadeAcertos + quantidadeErro1+ quantidadeErro2 + quantidadeErro3 + quantidadeErro4 + quantidadeErro5 + quantidadeErro6+ quantidadeErro7) > 0)
-	) )as qtd
+	) as qtd
 
   from users limit 1 
     """)
