@@ -87,7 +87,7 @@ interface SamplingDao {
      * rows end up sharing it.
      */
     @Query("update sampling set codigo = :codigo WHERE codigo is null or codigo = 0")
-    fun changeCode(codigo: Int):Long
+    fun changeCode(codigo: Int):Int
 
     @Query("select date from sampling WHERE userId = :userId and samplingType = :type")
     fun getSamplingsDate(userId:String, type:Char='R'):List<Date>

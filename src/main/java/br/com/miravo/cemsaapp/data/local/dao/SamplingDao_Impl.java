@@ -974,14 +974,14 @@ public final class SamplingDao_Impl implements SamplingDao {
   }
 
   @Override
-  public long changeCode(int codigo) {
+  public int changeCode(int codigo) {
     // Returns the number of rows that received the code.
     final SupportSQLiteStatement _stmt = __preparedStmtOfChangeCodeByCodigo.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, codigo);
-      final long _result = _stmt.executeUpdateDelete();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
