@@ -99,7 +99,7 @@ class DeviceBluetooth {
      */
     private fun connectToSocket(): Boolean {
         fun connectSocket1(): Boolean {
-            bluetoothSocket
+            return bluetoothSocket
                     ?.also {
                         it.connect()
                         LogFile.warn(TAG, "Connected: ${mDevice?.name} ${mDevice?.address}")
@@ -110,8 +110,7 @@ class DeviceBluetooth {
                         CoroutineScope(Dispatchers.IO).launch {
                             listenAsync()
                         }
-                    }
-            return false
+                    } != null
         }
 
         // If the first connect throws, it retries once through the reflective createRfcommSocket
@@ -147,26 +146,27 @@ class DeviceBluetooth {
                 .use { bufferReader ->
                     try {
                         while (isRunning){
-                            // readLine blocks until a full line arrives. A null at end of stream
-                            // is delivered as an empty string.
-                            val data = bufferReader?.readLine()
+                            // readLine blocks until a full line arrives. At end of stream
+                            // the loop stops and the connection is closed.
+                            val data = bufferReader?.readLine() ?: break
                             LogFile.warn(TAG, data.toString())
                             // Each line is handed to onDataReceived on the main thread.
                             launch(Dispatchers.Main) {
-                                onDataReceived?.invoke(data ?: "")
+                                onDataReceived?.invoke(data)
                             }
                         }
+                        if (isRunning) disconnect()
                     } catch (e2: Exception) {
                         LogFile.error(TAG,"Erro5 => ${e2.message}")
                         Log.e(TAG, "Fail receive data", e2)
-                        for(e in errorListener) {
+                        if (isRunning) for(e in errorListener) {
                             withContext(Dispatchers.Main) {
                                 e?.invoke(MIRAVOApp.INSTANCE?.getString(R.string.error_retrieve_data_sensor) ?: "")
                             }
                         }
                         // disconnect() closes the socket, which makes a blocked readLine throw. So
-                        // this path, including the error listeners, also runs after a deliberate
-                        // disconnect.
+                        // this path also runs after a deliberate disconnect, but without the error
+                        // listeners.
                         disconnect()
                     }
                 }

@@ -67,7 +67,7 @@ class SonometroPadraoActivityTest {
     fun tearDown() {
         screens.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         BluetoothConnection.disconnect()
-        // a slot's link reads on until closed, also past the sensor's end of stream
+        // a slot's link reads on until closed
         multi?.itens?.forEach { it.device.disconnect() }
         SonometroConnection.resetStatus()
         sensor.powerOff()
@@ -224,5 +224,9 @@ class SonometroPadraoActivityTest {
         assertEquals("/1001/basal", sampling.filePath)
         assertEquals(SensorStandIn.ADDRESS, sampling.mac)
         assertEquals(sensor.file("/1001/basal/${sampling.fileName}"), File(context.filesDir, "1001/basal/${sampling.fileName}").readLines())
+
+        // the sensor switched off ends its stream, which drops the slot's link
+        sensor.powerOff()
+        idleUntil { slot.device.status == ConnectionState.STATE_NONE }
     }
 }
