@@ -31,6 +31,8 @@ abstract class ViewModelModule {
     @ViewModelKey(ConnectionViewModel::class)
     abstract fun connectionViewModel(mainViewModel: MainViewModel): ViewModel
 
+    @Binds
+    @IntoMap
     @ViewModelKey(ScreenViewModel::class)
     abstract fun screenViewModel(screenViewModel: ScreenViewModel): ViewModel
 
@@ -64,9 +66,13 @@ abstract class ViewModelModule {
     @ViewModelKey(EnedeViewModel::class)
     abstract fun enedeViewModel(enedeViewModel: EnedeViewModel): ViewModel
 
+    @Binds
+    @IntoMap
     @ViewModelKey(AjudaViewModel::class)
     abstract fun ajudaViewModel(ajudaViewModel: AjudaViewModel): ViewModel
 
+    @Binds
+    @IntoMap
     @ViewModelKey(GraficoViewModel::class)
     abstract fun graficoViewModel(graficoViewModel: GraficoViewModel): ViewModel
 
