@@ -2420,7 +2420,7 @@ class Sincronismo {
                                 pvtSincronismo = true
                                 val jsonObject = response
                                 // Only a response holding "valor" counts as success. Without it
-                                // the entry keeps its first status and nothing is deleted.
+                                // the entry is marked as failed and nothing is deleted.
                                 if (jsonObject!!.has("valor")) {
                                     processo?.STATUS = filaViewModel.STATUS[1] as String
                                     filaViewModel.update(processo!!)
@@ -2470,6 +2470,11 @@ class Sincronismo {
                                             )
                                             .show()
                                     }
+                                } else {
+                                    processo?.STATUS = filaViewModel.STATUS[2] as String
+                                    filaViewModel.update(processo!!)
+                                    pvtSincronismo = false
+                                    activity?.verificaSincronismo()
                                 }
                             } catch (e: Exception) {
                                 // Any exception while handling the response marks the entry as
