@@ -383,7 +383,7 @@ class AcActivity : DefaultActivity() {
         ac_temposono = ((pnt_ac_temposono_horas.selectedItem.toString().toInt())*60) + (pnt_ac_temposono_minutos.selectedItem.toString().toInt())
 
         val pnt_ac_anonascfilhonovo : Spinner = findViewById(R.id.ac_anonascfilhonovo)
-        ac_anonascfilhonovo = pnt_ac_anonascfilhonovo.selectedItem.toString()
+        ac_anonascfilhonovo = if (ac_possui_filhos == 0) "0" else pnt_ac_anonascfilhonovo.selectedItem.toString()
         // An empty selection is stored as "0" so the later toInt in salvar does not fail.
         if(ac_anonascfilhonovo.length == 0){
             ac_anonascfilhonovo = "0"
@@ -507,11 +507,13 @@ class AcActivity : DefaultActivity() {
 
             // After saving, the user is sent to MainActivity with the same userId and orientacao
             // this screen received.
+            var mainIniciada = false
             builder.setPositiveButton(getString(android.R.string.ok)) { dialog, which ->
                 var nextIntent = Intent (this, MainActivity::class.java)
                 nextIntent.putExtra("userId", userId)
                 nextIntent.putExtra("orientacao", orientacao)
-                startActivity(nextIntent)
+                if (!mainIniciada) startActivity(nextIntent)
+                mainIniciada = true
                 btnSalvar.visibility = View.VISIBLE
 
             }
@@ -519,7 +521,8 @@ class AcActivity : DefaultActivity() {
                 var nextIntent = Intent (this, MainActivity::class.java)
                 nextIntent.putExtra("userId", userId)
                 nextIntent.putExtra("orientacao", orientacao)
-                startActivity(nextIntent)
+                if (!mainIniciada) startActivity(nextIntent)
+                mainIniciada = true
                 btnSalvar.visibility = View.VISIBLE
             }
             val dialog = builder.create()
