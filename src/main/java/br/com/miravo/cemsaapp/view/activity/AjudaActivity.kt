@@ -154,6 +154,13 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == ajudaViewModel.REQUEST_READ_EXTERNAL_STORAGE && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openArquivo()
+        }
+    }
+
     fun voltar(view: View) {
        onBackPressed()
     }
