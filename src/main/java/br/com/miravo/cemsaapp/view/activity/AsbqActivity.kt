@@ -643,6 +643,7 @@ class AsbqActivity : DefaultActivity() {
             // Tapping OK returns to the questionnaire list with the same userId, categoria and
             // orientacao that this screen received. It also restores the save button.
             builder.setPositiveButton(android.R.string.ok) { dialog, which ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

@@ -8,6 +8,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.confirm
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
@@ -39,6 +40,7 @@ class PhysicalQuestionnairesTest {
         assertEquals(18.0, row.RESU_SCORE!!, 0.0)
         assertEquals("Comportamento Bom", row.RESU_CLASS)
         assertFalse(pending("7401", 118))
+        assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
