@@ -930,6 +930,7 @@ class BrumsActivity : DefaultActivity() {
             // stays below the list in the back stack. The save button is shown again for that
             // case.
             builder.setPositiveButton(getString(android.R.string.ok)) { dialog, id ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val intent = Intent(this@BrumsActivity, QuestionariosActivity::class.java)
                 // The list screen gets back the same user and orientation this screen received, so
                 // both survive the round trip. It also gets isQuestionario set to true and the

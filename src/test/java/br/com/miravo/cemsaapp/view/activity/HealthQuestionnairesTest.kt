@@ -9,6 +9,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.confirm
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
@@ -68,6 +69,7 @@ class HealthQuestionnairesTest {
         assertEquals(8.0, row.RESU_VIGOR!!, 0.0)
         assertEquals(48.0, row.RESU_TOTAL!!, 0.0)
         assertFalse(pending("7502", 113))
+        assertEquals("saude", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
