@@ -338,6 +338,7 @@ class ComunicacaoActivity : DefaultActivity() {
                                                 reiniciar = "S"
                                                 btnSalvar.visibility = View.VISIBLE
                                                 Log.e(TAG, "Portal => ${config.VALUE} NAME ${config.NAME}")
+                                                (dialog as AlertDialog).setOnDismissListener(null)
 
                                                 val intent = Intent(this@ComunicacaoActivity, MainActivity::class.java)
                                                 intent.putExtra("userId", userId)
@@ -348,7 +349,7 @@ class ComunicacaoActivity : DefaultActivity() {
                                         }
                                 })
 
-                                // Dismissing this dialog in any way also sends the user to
+                                // Dismissing this dialog in any other way also sends the user to
                                 // MainActivity with reiniciar "S" and the orientation just saved.
                                 builder.setOnDismissListener(DialogInterface.OnDismissListener {
 

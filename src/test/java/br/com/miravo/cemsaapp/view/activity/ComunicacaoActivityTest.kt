@@ -17,6 +17,7 @@ import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,7 @@ class ComunicacaoActivityTest {
         assertEquals(MainActivity::class.java.name, reinicio.component!!.className)
         assertEquals("S", reinicio.getStringExtra("reiniciar"))
         assertEquals("vertical", reinicio.getStringExtra("orientacao"))
+        assertNull("a second screen was started", shadowOf(comunicacao).nextStartedActivity)
         assertEquals("antigo", context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("versao", ""))
 
         // The server's client is built when the restarted main screen is injected, after the save.
