@@ -347,7 +347,7 @@ class DiarioSonoActivity : DefaultActivity() {
             )
         }
 
-        if (diario_sono_questao_3.equals("")) {
+        if (diario_sono_questao_3 == -1) {
             erros = erros.plus(
                 String.format(
                     getString(R.string.ac_erro_resposta_pergunta_invalida),
@@ -675,6 +675,7 @@ class DiarioSonoActivity : DefaultActivity() {
             val builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
             builder.setTitle(getString(R.string.titulo_modal_questionario))
             builder.setMessage(getString(R.string.Avaliacao_registrada_com_sucesso))
+            var listaAberta = false
             builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
@@ -682,11 +683,13 @@ class DiarioSonoActivity : DefaultActivity() {
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
                 startActivity(intent)
+                listaAberta = true
                 btnSalvar.visibility = View.VISIBLE;
             }
             // This runs however the dialog is closed, including back press or a touch outside, so
             // every way out of the dialog leads to QuestionariosActivity.
             builder.setOnDismissListener {
+                if (listaAberta) return@setOnDismissListener
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

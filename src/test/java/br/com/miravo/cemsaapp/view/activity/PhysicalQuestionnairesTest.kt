@@ -15,6 +15,7 @@ import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,15 +79,20 @@ class PhysicalQuestionnairesTest {
     @Test
     fun sleepDiarySavesTheAnswers() {
         val activity = open(DiarioSonoActivity::class.java, "7404", 132)
-        activity.check(R.id.diario_sono_questao_2_b, R.id.diario_sono_questao_3_b, R.id.diario_sono_questao_5_b)
+        activity.check(R.id.diario_sono_questao_2_b, R.id.diario_sono_questao_5_b)
         // waking (1) and getting up (4) may not be the same time
         activity.choose(R.id.diario_sono_questao_1_horas, "06"); activity.choose(R.id.diario_sono_questao_4_horas, "07")
+        activity.save()
+        // question 3 unanswered: nothing is saved
+        assertTrue(database.diarioSonoDao().getDiarioSonos().none { it.IDUSUARIO == "7404" })
+        activity.check(R.id.diario_sono_questao_3_b)
         activity.save()
 
         val row = database.diarioSonoDao().getDiarioSonos().single { it.IDUSUARIO == "7404" }
         assertNotNull(row.DATA_AVALI)
         assertEquals("6:0", row.HORA_ACORD)
         assertFalse(pending("7404", 132))
+        assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
