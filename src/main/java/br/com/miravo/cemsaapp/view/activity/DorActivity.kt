@@ -639,6 +639,7 @@ class DorActivity : DefaultActivity() {
             builder.setPositiveButton(
                 getString(android.R.string.ok),
                 DialogInterface.OnClickListener { dialog, which ->
+                    (dialog as AlertDialog).setOnDismissListener(null)
                     val intent =
                         Intent(this@DorActivity, QuestionariosActivity::class.java)
                     intent.putExtra("isQuestionario", true)
@@ -649,7 +650,7 @@ class DorActivity : DefaultActivity() {
                     btnSalvar.setVisibility(View.VISIBLE)
                 })
 
-            // Runs whenever the dialog closes, including on back press, so closing it in any way
+            // Runs whenever the dialog closes other than by OK, such as on back press, so closing it in any way
             // leads to QuestionariosActivity with the same extras.
             builder.setOnDismissListener {
                 val intent =

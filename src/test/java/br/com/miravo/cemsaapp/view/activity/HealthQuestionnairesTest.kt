@@ -169,6 +169,12 @@ class HealthQuestionnairesTest {
         assertEquals(3, row.d_af_8)
         assertEquals("Dipirona", row.d_mz_medicamnto_1)
         assertFalse(pending("7508", 144))
+        // The screen's result dialog is an androidx one, which ShadowAlertDialog doesn't track.
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("saude", shadowOf(activity).nextStartedActivity.getStringExtra("categoria"))
+        org.junit.Assert.assertNull("a second screen was started", shadowOf(activity).nextStartedActivity)
     }
 
     @Test
