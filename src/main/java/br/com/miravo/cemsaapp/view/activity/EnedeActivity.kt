@@ -361,11 +361,13 @@ class EnedeActivity : DefaultActivity() {
             builder.setMessage(
                 getString(R.string.score) + RESU_SCORE + "\n" + getString(R.string.necessidade_de_descanso) + ": " + RESU_NECES_DESCA + "%"
             )
-            // Pressing OK also closes the dialog, so the dismiss listener below runs as well.
+            // Pressing OK also closes the dialog, so the OK handler removes the dismiss listener
+            // below before opening the list.
             builder.setPositiveButton(
                 getString(android.R.string.ok),
                 object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface, which: Int) {
+                        (dialog as AlertDialog).setOnDismissListener(null)
                         val intent = Intent(
                             this@EnedeActivity,
                             QuestionariosActivity::class.java

@@ -144,6 +144,7 @@ class HealthQuestionnairesTest {
         assertEquals(36.0, row.RESU_NECES_DESCA!!, 0.0)
         assertEquals(1, row.QUES_P04)
         assertFalse(pending("7507", 107))
+        assertEquals("saude", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
