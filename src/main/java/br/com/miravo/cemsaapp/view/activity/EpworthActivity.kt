@@ -273,9 +273,10 @@ class EpworthActivity : DefaultActivity() {
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", this.userId)
-                intent.putExtra("categoria", "saude")
+                intent.putExtra("categoria", "sono")
                 intent.putExtra("orientacao", this.orientacao)
                 startActivity(intent)
+                (dialog as AlertDialog).setOnDismissListener(null)
                 btnSalvar.visibility = View.VISIBLE
             }
             // Also runs when the dialog closes without the OK button, so the save button comes

@@ -173,6 +173,7 @@ class SleepQuestionnairesTest {
         assertEquals(9.0, row.RESU_SCORE!!, 0.0)
         assertEquals("Situação limite", row.RESU_CLASS)
         assertFalse(pending(120))
+        assertEquals("sono", screen.confirm().getStringExtra("categoria"))
     }
 
     @Test
