@@ -377,15 +377,16 @@ class GravidadeInsoniaActivity : DefaultActivity() {
 			builder.setTitle(getString(R.string.titulo_modal_questionario))
 			//set message for alert dialog
 			builder.setMessage("${getString(R.string.score)}" + RESU_SCORE + "\n" + "${getString(R.string.classificacao)}" + RESU_CLASS_SHOW)
-			// Both the OK handler and the dismiss handler go back to the questionnaire list with
-			// the same extras this screen was opened with.
+			// Whichever of the OK handler and the dismiss handler runs first goes back to the
+			// questionnaire list with the same extras this screen was opened with.
+			var voltou = false
 			builder.setPositiveButton(getString(android.R.string.ok)) { dialogInterface, which ->
 				val intent = Intent(this, QuestionariosActivity::class.java)
 				intent.putExtra("isQuestionario", true)
 				intent.putExtra("userId", userId)
 				intent.putExtra("categoria", categoria)
 				intent.putExtra("orientacao", orientacao)
-				startActivity(intent)
+				if (!voltou) { voltou = true; startActivity(intent) }
 				btnSalvar.visibility = View.VISIBLE
 			}
 
@@ -395,7 +396,7 @@ class GravidadeInsoniaActivity : DefaultActivity() {
 				intent.putExtra("userId", userId)
 				intent.putExtra("categoria", categoria)
 				intent.putExtra("orientacao", orientacao)
-				startActivity(intent)
+				if (!voltou) { voltou = true; startActivity(intent) }
 				btnSalvar.visibility = View.VISIBLE
 			}
 
