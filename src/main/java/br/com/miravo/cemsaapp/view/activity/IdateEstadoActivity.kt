@@ -725,9 +725,11 @@ class IdateEstadoActivity : DefaultActivity() {
             )
             // The extras passed back are isQuestionario true, the userId and orientacao received
             // in onCreate, and categoria.
+            var retornoFeito = false
             builder.setPositiveButton(
                 this.getString(android.R.string.ok)
             ) { dialogInterface, which ->
+                retornoFeito = true
                 val intent =
                     Intent(
                         this,
@@ -740,9 +742,10 @@ class IdateEstadoActivity : DefaultActivity() {
                 startActivity(intent)
                 btnSalvar.setVisibility(View.VISIBLE)
             }
-            // Any dismissal of the result dialog also returns to QuestionariosActivity with the
+            // Any other dismissal of the result dialog returns to QuestionariosActivity with the
             // same extras and shows the button again.
             builder.setOnDismissListener { dialog ->
+                if (retornoFeito) return@setOnDismissListener
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

@@ -97,6 +97,7 @@ class HealthQuestionnairesTest {
         assertEquals("Ansiedade moderada", row.RESU_CLASS)
         assertEquals(0, row.QUES_P03)
         assertFalse(pending("7504", 111))
+        assertEquals("saude", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
