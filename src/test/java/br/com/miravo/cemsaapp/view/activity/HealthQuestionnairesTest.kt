@@ -111,6 +111,7 @@ class HealthQuestionnairesTest {
         assertEquals(41.0, row.RESU_SCORE!!, 0.0)
         assertEquals("Ansiedade moderada", row.RESU_CLASS)
         assertFalse(pending("7505", 112))
+        assertEquals("saude", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
