@@ -1017,7 +1017,8 @@ class IpaqActivity : DefaultActivity() {
             // The score is concatenated as a raw Double, so a sum of factors can show a long
             // fraction.
             builder.setMessage(getString(R.string.score) + RESU_SCORE + "\n" + RESU_CLASS_SHOW)
-            builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
+            builder.setPositiveButton(getString(android.R.string.ok)) { dialogInterface, _ ->
+                (dialogInterface as AlertDialog).setOnDismissListener(null)
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

@@ -74,6 +74,7 @@ class PhysicalQuestionnairesTest {
         assertNotNull(row.RESU_SCORE)
         assertFalse(row.RESU_CLASS.isNullOrEmpty())
         assertFalse(pending("7403", 115))
+        assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
