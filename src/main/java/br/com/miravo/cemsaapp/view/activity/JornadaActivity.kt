@@ -606,7 +606,7 @@ class JornadaActivity : DefaultActivity(), AdapterView.OnItemSelectedListener  {
         val diferencaMinutos = diferenca.toMinutes() - (diferenca.toHours().toInt() * 60)
         // The hour is zero-padded below 10, but the minutes are not: 8 hours and 5 minutes becomes
         // "08:5".
-        hora_int = diferenca.toHours().toInt() + 6
+        hora_int = diferenca.toHours().toInt()
         if (hora_int < 10) {
             inpTEMPOSONO48H = "0"
         } else {

@@ -62,5 +62,7 @@ class JornadaActivityTest {
         val salva = dao.getUser("jornada-2h").single()
         assertEquals(inicio.format(DateTimeFormatter.ofPattern("HH:mm")), salva.HORAINICIOJORNADA)
         assertEquals(0, salva.APLICAJORNADA)
+        // 22:00 to 06:00: eight hours of sleep
+        assertEquals("08:0", salva.TEMPOSONO48H)
     }
 }
