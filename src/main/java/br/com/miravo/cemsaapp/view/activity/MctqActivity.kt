@@ -22,6 +22,7 @@ import com.google.android.material.button.MaterialButton
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 class MctqActivity: DefaultActivity() {
@@ -343,7 +344,9 @@ class MctqActivity: DefaultActivity() {
         if (pnt_mctq_questao_15_minutos.equals("")) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "15")
             retorno = false
-            if (mctq_questao_16 == -1) {
+        }
+
+        if (mctq_questao_16 == -1) {
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "16")
                 retorno = false
             }
@@ -352,7 +355,6 @@ class MctqActivity: DefaultActivity() {
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "17")
                 retorno = false
             }
-        }
 
         if (resposta_questao15.contentEquals(("00:00"))) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "15")
@@ -735,8 +737,8 @@ class MctqActivity: DefaultActivity() {
             var strDebitoSono = DebitoSonoHora+":"+DebitoSonoMinutoTeste2
 
             // Jet lag social: diferença entre os mid sleeps de folga e de trabalho, divididos por 2
-            var  JetLagSocial: Double =  ( (strHorarioMidSleepFolga.substring(0, 2).toDouble() * 60 + strHorarioMidSleepFolga.substring(3).toDouble())/60  / 2  ) -
-                    ( (strHorarioMidSleepTrabalho.substring(0, 2).toDouble() * 60 + strHorarioMidSleepTrabalho.substring(3).toDouble())/60  / 2  )
+            var  JetLagSocial: Double =  abs( ( (strHorarioMidSleepFolga.substring(0, 2).toDouble() * 60 + strHorarioMidSleepFolga.substring(3).toDouble())/60  / 2  ) -
+                    ( (strHorarioMidSleepTrabalho.substring(0, 2).toDouble() * 60 + strHorarioMidSleepTrabalho.substring(3).toDouble())/60  / 2  ) )
 
             var JetLagSocialHora = JetLagSocial.toInt().toString().padStart(2, '0')
             var JetLagSocialMinuto = ((JetLagSocial-JetLagSocial.toInt())*60).toInt().toString()
@@ -821,6 +823,7 @@ class MctqActivity: DefaultActivity() {
                 // orientation that this screen received.
                 builder.setPositiveButton(getString(android.R.string.ok),
                     DialogInterface.OnClickListener { dialog, which ->
+                        (dialog as AlertDialog).setOnDismissListener(null)
                         val intent = Intent(this, QuestionariosActivity::class.java)
                         intent.putExtra("isQuestionario", true)
                         intent.putExtra("userId", userId)
