@@ -52,9 +52,9 @@ class MotivacaoTrabalho2024Activity : DefaultActivity() {
     override fun onStart() {
         Log.e(TAG, "onStart")
         verificarBotaoAjuda()
-        // This runs on every onStart, so all answers are reset to -1 whenever the activity becomes
-        // visible again, not only on first creation.
-        init_pergunta()
+        // This runs on every onStart, but the questions are only built while the list is empty, so
+        // answers already given are kept when the activity becomes visible again.
+        if (perguntasMotivacaoTrabalho.isEmpty()) init_pergunta()
         super.onStart()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -318,7 +318,6 @@ class MotivacaoTrabalho2024Activity : DefaultActivity() {
                 it.putExtra("categoria", categoria)
                 it.putExtra("orientacao", orientacao)
 
-                startActivity(it)
                 btnSalvar.visibility = View.VISIBLE
             }
             builder.setOnDismissListener {

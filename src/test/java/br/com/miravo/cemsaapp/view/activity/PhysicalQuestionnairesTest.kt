@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
+import androidx.test.platform.app.InstrumentationRegistry
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
@@ -104,6 +105,7 @@ class PhysicalQuestionnairesTest {
         for (position in 0 until adapter.count) {
             adapter.getView(position, null, list).findViewById<View>(R.id.rb4).performClick()
         }
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(activity)   // back from the help screen
         activity.save()
         activity.save()
 
@@ -111,5 +113,6 @@ class PhysicalQuestionnairesTest {
         assertEquals(1, rows.size)
         assertEquals(4, rows[0].QUES_P28)
         assertFalse(pending("7405", 167))
+        assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
     }
 }
