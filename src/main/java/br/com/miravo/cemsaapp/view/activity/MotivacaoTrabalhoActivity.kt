@@ -208,6 +208,7 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_motivacao_trabalho)
+        rotulosRanking7.forEach { textosIniciaisRanking7[it] = findViewById<TextView>(it).text }
 
         btnSalvar = findViewById(R.id.salvar)
 
@@ -454,6 +455,16 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
      * one per checked box. resetRanking sets it back to 0.
      */
     private  var ranking: Int = 0
+
+    private val rotulosRanking7 = listOf(
+        R.id.motivacao_trabalho_questao_7_a_text, R.id.motivacao_trabalho_questao_7_b_text,
+        R.id.motivacao_trabalho_questao_7_c_text, R.id.motivacao_trabalho_questao_7_d_text,
+        R.id.motivacao_trabalho_questao_7_e_text, R.id.motivacao_trabalho_questao_7_f_text,
+        R.id.motivacao_trabalho_questao_7_g_text, R.id.motivacao_trabalho_questao_7_h_text,
+        R.id.motivacao_trabalho_questao_7_i_text, R.id.motivacao_trabalho_questao_7_j_text,
+        R.id.motivacao_trabalho_questao_7_k_text, R.id.motivacao_trabalho_questao_7_l_text
+    )
+    private val textosIniciaisRanking7 = mutableMapOf<Int, CharSequence>()
 
 
 
@@ -854,13 +865,14 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
 
     /**
      * Starts the ranking over by re-enabling and unchecking all question-7 boxes and setting the
-     * counter back to 0. Only the checkbox state and the counter change here. The rank labels and
-     * the stored 7_x values are not touched.
+     * counter back to 0. The checkbox state and the counter change here, and the rank labels get
+     * back their starting text. The stored 7_x values are not touched.
      */
     fun resetRanking(){
 
         estadoChecks(true)
         this.ranking = 0
+        rotulosRanking7.forEach { findViewById<TextView>(it).text = textosIniciaisRanking7.getValue(it) }
 
 
     }
@@ -1498,21 +1510,33 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
 
         // Question 7 needs at least three answered options
         var conta_error_7 = 0
-        // The 7_x fields are not written anywhere in this method. The count uses whatever values
-        // they already hold, and the declared default 0 counts toward the total. For example, two
-        // fields other than -1 add the "7" message, while three or more add nothing.
-        if (motivacao_trabalho_questao_7_1 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_2 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_3 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_4 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_5 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_6 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_7 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_8 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_9 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_10 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_11 != -1) conta_error_7++
-        if (motivacao_trabalho_questao_7_12 != -1) conta_error_7++
+        // Each 7_x field is set here to 1 when its box is checked and 0 otherwise, and only the
+        // 1s are counted. For example, two checked boxes add the "7" message, while three add
+        // nothing.
+        motivacao_trabalho_questao_7_1 = if (pnt_motivacao_trabalho_questao_7_a.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_2 = if (pnt_motivacao_trabalho_questao_7_b.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_3 = if (pnt_motivacao_trabalho_questao_7_c.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_4 = if (pnt_motivacao_trabalho_questao_7_d.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_5 = if (pnt_motivacao_trabalho_questao_7_e.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_6 = if (pnt_motivacao_trabalho_questao_7_f.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_7 = if (pnt_motivacao_trabalho_questao_7_g.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_8 = if (pnt_motivacao_trabalho_questao_7_h.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_9 = if (pnt_motivacao_trabalho_questao_7_i.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_10 = if (pnt_motivacao_trabalho_questao_7_j.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_11 = if (pnt_motivacao_trabalho_questao_7_k.isChecked) 1 else 0
+        motivacao_trabalho_questao_7_12 = if (pnt_motivacao_trabalho_questao_7_l.isChecked) 1 else 0
+        if (motivacao_trabalho_questao_7_1 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_2 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_3 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_4 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_5 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_6 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_7 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_8 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_9 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_10 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_11 == 1) conta_error_7++
+        if (motivacao_trabalho_questao_7_12 == 1) conta_error_7++
 
         if(conta_error_7 < 3) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "7")
@@ -1892,21 +1916,21 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
             // Questions 2 to 6 and the 7_a to 7_l values are passed as Int. Most other answers are
             // converted to String. The types must follow the matching MotivacaoTrabalho
             // parameters.
-            var valor2_1 = motivacao_trabalho_questao_2_1
-            var valor2_2 = motivacao_trabalho_questao_2_2
-            var valor2_3 = motivacao_trabalho_questao_2_3
-            var valor2_4 = motivacao_trabalho_questao_2_4
-            var valor2_5 = motivacao_trabalho_questao_2_5
-            var valor2_6 = motivacao_trabalho_questao_2_6
-            var valor2_7 = motivacao_trabalho_questao_2_7
-            var valor2_8 = motivacao_trabalho_questao_2_8
-            var valor2_9 = motivacao_trabalho_questao_2_9
-            var valor2_10 = motivacao_trabalho_questao_2_10
+            var valor2_1 = MOTIVACAO_TRABALHO_QUESTAO_2_1
+            var valor2_2 = MOTIVACAO_TRABALHO_QUESTAO_2_2
+            var valor2_3 = MOTIVACAO_TRABALHO_QUESTAO_2_3
+            var valor2_4 = MOTIVACAO_TRABALHO_QUESTAO_2_4
+            var valor2_5 = MOTIVACAO_TRABALHO_QUESTAO_2_5
+            var valor2_6 = MOTIVACAO_TRABALHO_QUESTAO_2_6
+            var valor2_7 = MOTIVACAO_TRABALHO_QUESTAO_2_7
+            var valor2_8 = MOTIVACAO_TRABALHO_QUESTAO_2_8
+            var valor2_9 = MOTIVACAO_TRABALHO_QUESTAO_2_9
+            var valor2_10 = MOTIVACAO_TRABALHO_QUESTAO_2_10
             var valor2_11 = motivacao_trabalho_questao_2_11
-            var valor3 = motivacao_trabalho_questao_3
+            var valor3 = MOTIVACAO_TRABALHO_QUESTAO_3
             var valor4 = motivacao_trabalho_questao_4
             var valor5 = motivacao_trabalho_questao_5
-            var valor6 = motivacao_trabalho_questao_6
+            var valor6 = MOTIVACAO_TRABALHO_QUESTAO_6
 
             var questao7_1 = motivacao_trabalho_questao_7_1.toString()
             var questao7_2 = motivacao_trabalho_questao_7_2.toString()
@@ -2233,6 +2257,7 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
                 intent.putExtra("isQuestionario", true);
                 intent.putExtra("userId", userId);
                 intent.putExtra("categoria", categoria)
+                (dialog as AlertDialog).setOnDismissListener(null)
                 startActivity(intent);
                 // Restores the button hidden at the start of salvar.
                 btnSalvar.visibility = View.VISIBLE
@@ -2240,9 +2265,9 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
 
             // Handle the dialog dismiss event
             builder.setOnDismissListener {
-                // Runs whenever the dialog is dismissed, including back press or an outside tap.
-                // Leaving the dialog therefore also goes to QuestionariosActivity and restores the
-                // button.
+                // Runs when the dialog is dismissed other than by OK, such as by back press or an
+                // outside tap. Leaving the dialog therefore also goes to QuestionariosActivity and
+                // restores the button.
                 val intent = Intent(this, QuestionariosActivity::class.java);
                 intent.putExtra("isQuestionario", true);
                 intent.putExtra("userId", userId);

@@ -184,7 +184,9 @@ class HealthQuestionnairesTest {
     fun workMotivationSavesItsSpinnerAnswersAndTheRanking() {
         val activity = open(MotivacaoTrabalhoActivity::class.java, "7509", 133)
         activity.choose(R.id.motivacao_trabalho_questao_8_1, "4")
-        activity.check(R.id.motivacao_trabalho_questao_7_c)
+        activity.check(R.id.motivacao_trabalho_questao_5_b)   // stored as question 6
+        activity.check(R.id.motivacao_trabalho_questao_7_a, R.id.button_id)   // ranked, then cleared
+        activity.check(R.id.motivacao_trabalho_questao_7_c, R.id.motivacao_trabalho_questao_7_b, R.id.motivacao_trabalho_questao_7_d)
         listOf(R.id.motivacao_trabalho_questao_12_1, R.id.motivacao_trabalho_questao_12_2, R.id.motivacao_trabalho_questao_12_3)
             .forEach { activity.type(it, "x") }
         activity.save()
@@ -192,8 +194,11 @@ class HealthQuestionnairesTest {
         val row = database.motivacaoTrabalhoDao().getMotivacaoTrabalhos().single { it.IDUSUARIO == "7509" }
         assertEquals("0", row.QUES_P0)   // question 0 left on "Não"
         assertEquals("4", row.QUES_P8_1)
+        assertEquals(2, row.QUES_P6)
         assertEquals(1, row.QUES_P7_C)   // first in the ranking; the unranked items read 0
         assertEquals(0, row.QUES_P7_A)
+        assertEquals("1", row.QUES_P7_3)
         assertFalse(pending("7509", 133))
+        assertEquals("saude", activity.confirm().getStringExtra("categoria"))
     }
 }
