@@ -561,6 +561,7 @@ public class PVTActivity extends AppCompatActivity {
                 int quantidadeErro5 = 0;
                 int quantidadeErro6 = 0;
                 int quantidadeErro7 = 0;
+                boolean pendenteContado = false;
 
                 for (List pvtD : pvtDetalhe) {
 
@@ -616,8 +617,9 @@ public class PVTActivity extends AppCompatActivity {
                             Date agora = new Date();
                             long diff = agora.getTime() - hora_inicial.getTime();
                             long milisegundos = TimeUnit.MILLISECONDS.convert(diff, TimeUnit.MILLISECONDS);
-                            if (milisegundos >= 30000) {
+                            if (milisegundos >= 30000 && !pendenteContado) {
                                 quantidadeErro7 += 1;
+                                pendenteContado = true;
                             }
 
                         }

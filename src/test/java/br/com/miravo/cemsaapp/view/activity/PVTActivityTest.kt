@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Date
 
 /**
  * Taps one PVT button: the first two taps choose the hand and start the countdown; after that each
@@ -66,5 +67,20 @@ class PVTActivityTest {
         val detalhes = shadowOf(activity).nextStartedActivity
         assertEquals(PVTDetalhesActivity::class.java.name, detalhes.component!!.className)
         assertEquals(pvt.id, detalhes.getLongExtra("id", 0))
+    }
+
+    @Test
+    fun aStimulusLeftUnansweredForThirtySecondsCountsOnceAsCodeSeven() {
+        val activity = openScreen(PVTActivity::class.java, "pvt-sem-toque", Intent(context, PVTActivity::class.java).putExtra("tempo", 3))
+        val looper = shadowOf(Looper.getMainLooper())
+
+        executarPvt(activity, 0, listOf(300L, 200L, 250L))
+        // The next stimulus comes up and stays unanswered for over 30 s (its shown time set back) until the time runs out.
+        while (activity.findViewById<View>(R.id.letra).visibility != View.VISIBLE) looper.idleFor(Duration.ofMillis(100))
+        activity.hora_inicial = Date(System.currentTimeMillis() - 31_000)
+        looper.idleFor(Duration.ofMinutes(3))
+
+        val pvt = AppDatabase.getInstance(context).pvtDao().getUser("pvt-sem-toque").single()
+        assertEquals(1, pvt.quantidadeErro7)
     }
 }
