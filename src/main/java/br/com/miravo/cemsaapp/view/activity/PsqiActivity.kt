@@ -1064,6 +1064,7 @@ class PsqiActivity : DefaultActivity() {
                             "${getString(R.string.percepcao_tempo_sono)}: $psqi_questao_4"
                 ) // percepção do tempo de sono
                 .setPositiveButton(getString(R.string.ok), DialogInterface.OnClickListener{ dialog, which ->
+                    (dialog as AlertDialog).setOnDismissListener(null)
                     var it = Intent(this, QuestionariosActivity::class.java)
                     // "isQuestionario", "userId", "categoria" set to "sono", and "orientacao" are
                     // passed on, so the next screen gets the user and the orientation read in
