@@ -908,7 +908,7 @@ class QueixasSonoActivity : DefaultActivity() {
             erros += java.lang.String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "02-a")
         }
 
-        if (Integer.valueOf(queixas_sono_questao_3).equals("")) {
+        if (queixas_sono_questao_3 == -1) {
             erros += java.lang.String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "03")
         }
 
@@ -1748,21 +1748,23 @@ class QueixasSonoActivity : DefaultActivity() {
                 getString(R.string.resultado_avaliacacao) + "\n" + context.getString(R.string.total_de_avaliacoes) +
                         ": " + RESU_TOTA_QUEIXA + "\n" + msg,
             )
-            // Pressing OK returns to QuestionariosActivity with isQuestionario, userId and
-            // categoria. This intent does not carry orientacao.
+            // Pressing OK returns to QuestionariosActivity with isQuestionario, userId, categoria
+            // and orientacao, the extras the dismiss listener below sends.
             builder.setPositiveButton(getString(android.R.string.ok),
                 object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface?, which: Int) {
+                        (dialog as? AlertDialog)?.setOnDismissListener(null)
                         val it = Intent(this@QueixasSonoActivity, QuestionariosActivity::class.java)
                         it.putExtra("isQuestionario", true)
                         it.putExtra("userId", userId)
                         it.putExtra("categoria", categoria)
+                        it.putExtra("orientacao", orientacao)
                         startActivity(it)
                         btnSalvar.visibility = View.VISIBLE
                     }
                 })
-            // Also returns to QuestionariosActivity when the dialog is closed in any way,
-            // including back or an outside touch. This intent does include orientacao, so the list
+            // Also returns to QuestionariosActivity when the dialog is closed in any other way,
+            // such as back or an outside touch. This intent also includes orientacao, so the list
             // keeps the orientation this screen was opened with.
             builder.setOnDismissListener(object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialog: DialogInterface?) {

@@ -159,7 +159,9 @@ class SleepQuestionnairesTest {
         assertEquals(3.0, row.RESU_TOTA_QUEIXA!!, 0.0)   // questions 2 and 6, and the text of 18
         assertEquals(2, row.QUES_P02_OPA)
         assertFalse(pending(119))
-        assertEquals("sono", screen.confirm().getStringExtra("categoria"))
+        val list = screen.confirm()
+        assertEquals("sono", list.getStringExtra("categoria"))
+        assertEquals("vertical", list.getStringExtra("orientacao"))
     }
 
     @Test
