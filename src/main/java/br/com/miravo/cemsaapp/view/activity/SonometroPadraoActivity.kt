@@ -455,9 +455,13 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
                     val mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
 
-                    if (!mBluetoothAdapter.isEnabled) {
-                        mBluetoothAdapter.enable()
+                    try {
+                        if (!mBluetoothAdapter.isEnabled) {
+                            mBluetoothAdapter.enable()
 
+                        }
+                    } catch (e: SecurityException) {
+                        Log.e(TAG, "Bluetooth enable => ${e.message}")
                     }
                 }
 
