@@ -28,6 +28,7 @@ class SplashActivity : AppCompatActivity() {
     lateinit var screenViewModel: ScreenViewModel
     // valor da orientação do sisstema
     var orientacao: String = ""
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +75,7 @@ class SplashActivity : AppCompatActivity() {
 
         // After 500 ms, opens MainActivity and finishes so Back does not return here. Passes
         // orientacao as it is at that moment, which stays "" if the observer has not fired yet.
-        Handler().postDelayed({
+        handler.postDelayed({
             Intent(this, MainActivity::class.java).apply {
                 putExtra("splash", true)
                 putExtra("orientacao", orientacao)
@@ -83,6 +84,11 @@ class SplashActivity : AppCompatActivity() {
                 finish()
             }
         }, SPLASH_SCREEN_TIME_OUT)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

@@ -2,6 +2,7 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.app.job.JobScheduler
 import android.content.Context
+import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.systemjob.SystemJobService
 import br.com.miravo.cemsaapp.connection.DataUserJobService
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The splash schedules the daily DataUserJobService on the first run only, when it creates the install's id.
@@ -43,5 +46,14 @@ class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity::class.java).create()
         assertEquals(null, scheduler.getPendingJob(DataUserJobService.JOB_ID))
         assertEquals(uid, context.getSharedPreferences("cache", Context.MODE_PRIVATE).getString("PREF_UID", ""))
+    }
+
+    @Test
+    fun aSplashRecreatedBeforeItsTimeOutOpensTheMainScreenOnce() {
+        startWorkManager()
+        Robolectric.buildActivity(SplashActivity::class.java).setup().recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        assertEquals(null, shadowOf(context).nextStartedActivity)
     }
 }
