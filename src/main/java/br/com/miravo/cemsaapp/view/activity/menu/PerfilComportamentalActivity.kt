@@ -178,6 +178,7 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
                 menus[0].color = R.color.colorAccent
             }
 
+            if (viewModel.currentUser.value == null) return@Observer
             // A new adapter is built on each change instead of notifying the old one about a
             // single item.
             val menuCategoriaAdapter = MenuCategoriaAdapter(menus, viewModel, screenViewModel, this)
@@ -193,6 +194,7 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
                 menus[1].color = R.color.colorAccent
             }
 
+            if (viewModel.currentUser.value == null) return@Observer
             val menuCategoriaAdapter = MenuCategoriaAdapter(menus, viewModel, screenViewModel, this)
             findViewById<RecyclerView>(R.id.rcvBtnCategoria).adapter = menuCategoriaAdapter
             findViewById<RecyclerView>(R.id.rcvBtnCategoria).adapter?.notifyDataSetChanged()
@@ -205,6 +207,7 @@ class PerfilComportamentalActivity: BaseActivity<ActivityPerfilComportamentalBin
                 menus[2].color = R.color.colorAccent
             }
 
+            if (viewModel.currentUser.value == null) return@Observer
             val menuCategoriaAdapter = MenuCategoriaAdapter(menus, viewModel, screenViewModel, this)
             findViewById<RecyclerView>(R.id.rcvBtnCategoria).adapter = menuCategoriaAdapter
             findViewById<RecyclerView>(R.id.rcvBtnCategoria).adapter?.notifyDataSetChanged()
