@@ -58,8 +58,12 @@ class RelatorioActivity : DefaultActivity() {
 
     var orientacao = ""
 
+    private var pendingRequest: CustomJsonArrayRequest? = null
+
 
     override fun onDestroy() {
+        pendingRequest?.cancel()
+        pendingRequest = null
         super.onDestroy()
         this.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
@@ -536,6 +540,7 @@ class RelatorioActivity : DefaultActivity() {
 
         // With 0 retries the POST is sent once, and it can wait up to 550000 ms (9 min 10 s)
         // before the error listener runs.
+        pendingRequest = jsonObjRequest1
         VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
 
 
