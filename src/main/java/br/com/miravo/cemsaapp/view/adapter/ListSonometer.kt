@@ -41,7 +41,9 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
+import java.util.Collections
 import java.util.Date
+import java.util.IdentityHashMap
 
 import javax.inject.Inject
 
@@ -64,6 +66,8 @@ class ListSonometer @Inject constructor( private val context: Activity, private 
                 )) }
     private var samplingCountdown: CountDownTimer? = null
     private var initialCountdown: CountDownTimer? = null
+    private val samplingCountdowns: MutableMap<Sonometer, CountDownTimer> = Collections.synchronizedMap(IdentityHashMap())
+    private val initialCountdowns: MutableMap<Sonometer, CountDownTimer> = Collections.synchronizedMap(IdentityHashMap())
     init {
         items.forEach { it.device = DeviceBluetooth() }
     }
@@ -251,6 +255,7 @@ class ListSonometer @Inject constructor( private val context: Activity, private 
         if( value.alert ) {
             message.setVisibility(View.VISIBLE)
             message.setGravity(Gravity.CENTER)
+            messageButton2.setVisibility(View.VISIBLE)
             messageText.text = value.message
             messageButton2.text = context.getString(R.string.nao)
             messageButton.text = context.getString(R.string.sim)
@@ -850,7 +855,7 @@ class ListSonometer @Inject constructor( private val context: Activity, private 
                         value.coletando = false
                         notifyDataSetChanged()
                     }
-                }.start()
+                }.start().also { samplingCountdowns[value] = it }
             }
 
     }
@@ -876,7 +881,7 @@ class ListSonometer @Inject constructor( private val context: Activity, private 
                 override fun onFinish() {
                     samplingCountdown( value )
                 }
-            }.start()
+            }.start().also { initialCountdowns[value] = it }
         }
     }
 
@@ -890,15 +895,17 @@ class ListSonometer @Inject constructor( private val context: Activity, private 
             Log.d(TAG, "ENVIOU BLUETOOTH => " + sampling.serial )
             database.samplingDao().updateSamplingDone(sampling.numeroSerie)
             connection.disconnect()
-            value.download = false
-            notifyDataSetChanged()
+            withContext(Dispatchers.Main) {
+                value.download = false
+                notifyDataSetChanged()
+            }
         }
 
     }
 
     private fun endSampling( value: Sonometer ) {
-        samplingCountdown?.cancel()
-        initialCountdown?.cancel()
+        samplingCountdowns.remove(value)?.cancel()
+        initialCountdowns.remove(value)?.cancel()
         value.message = context.getString(R.string.error_samplilng)
         value.coletando = false
         value.progress = 0
