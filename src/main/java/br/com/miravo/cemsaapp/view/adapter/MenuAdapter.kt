@@ -73,7 +73,7 @@ class MenuAdapter(private val menus: List<MenuCustom>,
     fun itemGrid(holder: MenuHolder, item: MenuCustom)
     {
         holder.txtNome?.setText(item.nome)
-        val displayMetrics = DisplayMetrics()
+        val displayMetrics = context.resources.displayMetrics
         val width = displayMetrics.widthPixels
         holder.layoutDefault?.getLayoutParams()?.width = (width / 3)
 
@@ -238,6 +238,7 @@ class MenuAdapter(private val menus: List<MenuCustom>,
     {
         Log.e(TAG, "ItemList ok")
         holder.txtMenu?.setText(item.nome)
+        holder.txtMenu?.setOnClickListener(null)
 
         if (item.breve == true)
         {

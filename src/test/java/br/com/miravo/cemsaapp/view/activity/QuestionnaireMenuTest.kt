@@ -2,8 +2,11 @@ package br.com.miravo.cemsaapp.view.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.data.method.MenuCustom
 import br.com.miravo.cemsaapp.data.local.entity.User
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.idleUntil
@@ -17,6 +20,7 @@ import br.com.miravo.cemsaapp.view.adapter.MenuAdapter
 import br.com.miravo.cemsaapp.view.adapter.MenuCategoriaHolder
 import br.com.miravo.cemsaapp.view.adapter.MenuHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,5 +70,23 @@ class QuestionnaireMenuTest {
         val questionario = shadowOf(lista).nextStartedActivity
         assertEquals(BaeckeActivity::class.java.name, questionario.component!!.className)
         assertEquals(user, questionario.getStringExtra("userId"))
+    }
+
+    @Test
+    fun inTheListVersionARowReusedForADisabledQuestionnaireOpensNothing() {
+        val perfil = openScreen(PerfilComportamentalActivity::class.java)
+        perfil.screenViewModel.isVersaoNova.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        val aberto = MenuCustom().apply { nome = "Baecke"; color = R.color.colorAccent; proximo = Intent(context, BaeckeActivity::class.java) }
+        val desativado = MenuCustom().apply { nome = "Ipaq"; desativado = true; proximo = Intent(context, IpaqActivity::class.java) }
+        val menus = MenuAdapter(listOf(aberto, desativado), perfil.viewModel, perfil.screenViewModel, perfil)
+
+        // as the list does on scrolling, the row's view shows the open questionnaire, then the disabled one
+        val linha = menus.onCreateViewHolder(FrameLayout(perfil), 0)
+        menus.onBindViewHolder(linha, 0)
+        menus.onBindViewHolder(linha, 1)
+        linha.txtMenu!!.performClick()
+
+        assertNull(shadowOf(perfil).nextStartedActivity)
     }
 }
