@@ -54,7 +54,7 @@ class MenuCategoriaAdapter(private val menus: List<MenuCustom>, private val view
 
     override fun onBindViewHolder(holder: MenuCategoriaHolder, position: Int) {
         val item = getItem(position)
-        if(screenViewModel.isVersaoNova.value == true) itemGrid(holder, item)
+        if(screenViewModel.isVersaoNova.value != false) itemGrid(holder, item)
         else itemList(holder, item)
     }
 
