@@ -287,6 +287,7 @@ class ReciclySonometer @Inject constructor(
             holder.message.gravity = Gravity.CENTER
             holder.messageText.text = item.message
             holder.connectButton.isClickable = false
+            holder.messageButton2.visibility = View.VISIBLE
             holder.messageButton2.text = context.getString(R.string.nao)
             holder.messageButton.text = context.getString(R.string.sim)
             holder.messageTitle.text = context.getString(R.string.alert_title)

@@ -203,10 +203,15 @@ class SonometroPadraoActivityTest {
         assertEquals("Ana Souza", multi.txtName.text.toString())
 
         val slot = multi.itens[0]
+        // the row rebinds in place, keeping what an earlier message did to its buttons
+        multi.list.itemAnimator = null
         fun tap(id: Int) {
             multi.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        // a search with no id shows an error with the OK button alone
+        tap(R.id.ibsearchUser)
+        tap(R.id.btnMessageOk)
         multi.list.findViewHolderForAdapterPosition(0)!!.itemView.apply {
             findViewById<EditText>(R.id.txtUserId).setText("1001")
             findViewById<EditText>(R.id.txtUserPss).setText("1234")
@@ -224,6 +229,13 @@ class SonometroPadraoActivityTest {
         assertEquals("/1001/basal", sampling.filePath)
         assertEquals(SensorStandIn.ADDRESS, sampling.mac)
         assertEquals(sensor.file("/1001/basal/${sampling.fileName}"), File(context.filesDir, "1001/basal/${sampling.fileName}").readLines())
+
+        // logging out with a sampling taken asks first; "no" keeps the user and the sampling
+        tap(R.id.btnLogout)
+        assertEquals(View.VISIBLE, multi.list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnMessageCancel).visibility)
+        tap(R.id.btnMessageCancel)
+        assertEquals("1001", slot.user.id)
+        assertEquals(1, slot.numeroColeta)
 
         // the sensor switched off ends its stream, which drops the slot's link
         sensor.powerOff()
