@@ -38,8 +38,10 @@ internal suspend fun ReciclySonometer.loginUserTask(
                     showMessage(value, ex.message.toString(), position)
                 }
             } finally {
-                value.loadingUser = false
-                notifyItemChanged(position)
+                withContext(Dispatchers.Main) {
+                    value.loadingUser = false
+                    notifyItemChanged(position)
+                }
             }
         }
     } else if (response.hasError()) {
