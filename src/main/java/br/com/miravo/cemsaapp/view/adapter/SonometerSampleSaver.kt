@@ -165,9 +165,11 @@ internal class SonometerSampleSaver constructor(
                 } else {
                     val message = sent.context
                         .getString(R.string.calibrar_sonometro)
-                    sent.sonometer.showMessage(
-                        sent.value, message, sent.position
-                    )
+                    withContext(Dispatchers.Main) {
+                        sent.sonometer.showMessage(
+                            sent.value, message, sent.position
+                        )
+                    }
                     LogFile.warn(
                         sent.sonometer.TAG,
                         sent.context.getString(R.string.invalid_sonometro_sampling)
