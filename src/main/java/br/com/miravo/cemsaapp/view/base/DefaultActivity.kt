@@ -136,13 +136,13 @@ abstract class DefaultActivity : AppCompatActivity() {
                     if(menus.size == 9){
                         Log.e(TAG, "Menu relatoario ok2 menus => " + menus.size.toString())
                         // For user type "3", a 9-entry report list loses its first three entries
-                        // before slot 6 is used.
+                        // before its last slot is used.
                         menus.removeAt(0)
                         menus.removeAt(0)
                         menus.removeAt(0)
                         Log.e(TAG, "Menu relatoario ok3 menus => " + menus.size.toString())
                     }
-                    index = 6
+                    index = if (menus.size == 6) 5 else 6
                 }
                 Log.e(TAG, "Menu index => " + menus[index]?.nome.toString() )
             }
