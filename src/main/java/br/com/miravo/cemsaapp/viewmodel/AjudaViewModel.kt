@@ -120,7 +120,7 @@ class AjudaViewModel @Inject constructor(
                     // from the response loses its help button.
                     this@AjudaViewModel.database.configDao().deleteLinkAjuda()
 
-                    val pasta  = File(context.externalCacheDir,"ajuda")
+                    val pasta  = File(context.cacheDir,"ajuda")
                     if(pasta.exists()){
                         pasta.deleteRecursively()
                     }
@@ -466,7 +466,7 @@ class AjudaViewModel @Inject constructor(
 
     /**
      * Receives the runtime permission result. When granted, the activity's own intent is started
-     * again; when denied, the last file is opened from the external cache if a copy exists there.
+     * again; when denied, the last file is opened from the private cache if a copy exists there.
      */
     fun requestPermission(
         requestCode: Int,
@@ -480,7 +480,7 @@ class AjudaViewModel @Inject constructor(
         }else{
             Log.w(TAG, "RequestPermission permissao negada")
 
-            val pasta = File(context.getExternalCacheDir(), "ajuda")
+            val pasta = File(context.getCacheDir(), "ajuda")
 
             if(pasta.exists()) {
 

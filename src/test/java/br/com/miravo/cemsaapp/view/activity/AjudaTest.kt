@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 /**
  * Help: the links the server sends are stored per screen; a screen with one shows the help menu, whose PDF item
@@ -49,6 +50,9 @@ class AjudaTest {
     @Test
     fun aHelpLinkStoredForTheMainScreenShowsItsMenuAndOpensTheDownloadedPdf() {
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // An earlier day's copy in the app's cache: the day's links refresh removes it.
+        File(context.cacheDir, "ajuda").mkdirs()
+        File(context.cacheDir, "ajuda/Ajudainicio.pdf").writeText("old")
         val main = openScreen(MainActivity::class.java)
         // The main screen fetches the day's links on its own.
         val link = awaitMain { AppDatabase.getInstance(context).configDao().getConfigByName("screen_home") }
