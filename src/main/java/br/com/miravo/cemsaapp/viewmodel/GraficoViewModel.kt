@@ -546,7 +546,12 @@ class GraficoViewModel @Inject constructor(val context: Context, val activity: A
 
             cache = prefs.getString(tipo, "")
 
-            gerar_dados(response = cache ?: "", tipo = tipo , limite = limite)
+            try {
+                gerar_dados(response = cache ?: "", tipo = tipo , limite = limite)
+            } catch (e: Exception) {
+                Log.e(TAG, "Catch Erro: $e")
+                isError.postValue(true)
+            }
 
         }else {
 
@@ -637,7 +642,7 @@ class GraficoViewModel @Inject constructor(val context: Context, val activity: A
         lineDataSet.color = Color.GRAY
         Log.e(TAG, "GRAFICO JORNADA OK12")
         if(dataEntriesFim.isNotEmpty()){
-            lineDataSet.color = Color.LTGRAY
+            lineDataSet.color = Color.GRAY
         }else if(dataEntriesFim.isEmpty() ){
             Log.e(TAG, "FIM => " + dataEntriesFim.size)
             lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
@@ -770,7 +775,7 @@ class GraficoViewModel @Inject constructor(val context: Context, val activity: A
             val lineDataFim = LineDataSet(dataEntriesFim, context.getString(R.string.score_final))
             lineDataFim.setDrawValues(true)
             lineDataFim.isHighlightEnabled = true
-            lineDataFim.color = Color.GRAY
+            lineDataFim.color = Color.LTGRAY
             lineDataFim.setDrawCircles(false)
             lineDataFim.setDrawValues(false)
             listaLinhas.add(lineDataFim)

@@ -122,6 +122,12 @@ class RelatoriosTest {
         val inicio = chart.data!!.getDataSetByIndex(0)
         assertEquals(3, inicio.entryCount)
         assertEquals(listOf(1f, 3f, 5f), (0 until 3).map { inicio.getEntryForIndex(it).y })
+        // each line has the colour that the legend shows beside its label
+        val legenda = chart.legend.custom.associate { it.label to it.formColor }
+        for (i in 0 until chart.data!!.dataSetCount) {
+            val linha = chart.data!!.getDataSetByIndex(i)
+            assertEquals(linha.label, legenda[linha.label], linha.color)
+        }
     }
 
     /** Clicks the menu's last entry, the individual report, and returns the screen it starts. */
