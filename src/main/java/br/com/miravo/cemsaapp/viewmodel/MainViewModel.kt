@@ -328,8 +328,8 @@ class MainViewModel @Inject constructor(
         val interval = Integer.parseInt(sharedPref.getString("pref_basal_interval", 20.toString()) ?: 20.toString())
 
         if (readyToCollect.value == true) {
-            // These flags are set before any check below, so an early return still leaves them set
-            // here.
+            // These flags are set before any check below, and each early return clears them
+            // again.
             sampling.postValue(true)
             coletando.postValue(true)
             CoroutineScope(Dispatchers.IO).launch {
@@ -361,6 +361,8 @@ class MainViewModel @Inject constructor(
                     // informational message and no sample or interval check runs.
                     if ((basalStats.value?.quantidadeColetada ?: 0) >= 3) {
                         onBasalEvent.postSuccess(context.getString(R.string.no_basal_required), Unit)
+                        sampling.postValue(false)
+                        coletando.postValue(false)
                         return@launch
                     }
                     // Unset targets fall back to 9 basal and 3 regular samples; unset counts are
@@ -371,6 +373,8 @@ class MainViewModel @Inject constructor(
 
                     if (!needBasalSample) {
                         onBasalEvent.postError(context.getString(R.string.basal_already_collected))
+                        sampling.postValue(false)
+                        coletando.postValue(false)
                         return@launch
                     } else {
                         if (!allowedInterval) {
@@ -380,6 +384,8 @@ class MainViewModel @Inject constructor(
                                 context.getString(R.string.outside_allowed_range, interval),
                                 Unit
                             )
+                            sampling.postValue(false)
+                            coletando.postValue(false)
                             return@launch
                         }
                     }
@@ -393,6 +399,8 @@ class MainViewModel @Inject constructor(
                         // The regular-sample result goes out on the basal event channel too, so
                         // observers of onBasalEvent also see regular outcomes.
                         onBasalEvent.postError(context.getString(R.string.no_regular_required))
+                        sampling.postValue(false)
+                        coletando.postValue(false)
                         return@launch
                     }
                 }
@@ -585,6 +593,8 @@ class MainViewModel @Inject constructor(
             val numberOfBasal = userBasalList.size
             // reduce needs at least one element, which the check above ensures. ListSumReducer counts
             // nulls as 0.0, so this holds the sum of all entries: 1.5, null and 2.5 give 4.0.
+            // AnalysisRepositoryImpl.processRegularAsync divides each by 3, so the analysis gets
+            // the mean of the three basal ones.
             val meanAreaElipse = userBasalList.map { ub -> ub.areaElipse }.reduce(ListSumReducer) ?: 0.0
             val meanAmplitudeY = userBasalList.map { ub -> ub.amplitudeY }.reduce(ListSumReducer) ?: 0.0
             val meanDesvioPadrao = userBasalList.map { ub -> ub.desvioPadrao }.reduce(ListSumReducer) ?: 0.0

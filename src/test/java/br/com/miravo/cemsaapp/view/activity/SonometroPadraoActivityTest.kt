@@ -153,6 +153,12 @@ class SonometroPadraoActivityTest {
 
         // reopened, the screen fetches the three basal results from the server
         val activity = openScreenAndConnect()
+        // a fourth basal start only says none is needed, and leaves the screen ready to sample
+        activity.viewModel.numberOfBasalCollected.observe(activity) {}
+        idleUntil { activity.viewModel.numberOfBasalCollected.value == 3 }
+        startSampling(activity, R.id.toggleButtonBasal)
+        val semBasal = context.getString(R.string.no_basal_required)
+        idleUntil { shownMessages().contains(semBasal) && activity.viewModel.sampling.value == false }
         sensor.setSway(0.1)
         startSampling(activity, R.id.toggleButtonRegular)
         idleUntil { activity.viewModel.numberOfRegularSamples.value == 1 && activity.viewModel.sampling.value == false }
