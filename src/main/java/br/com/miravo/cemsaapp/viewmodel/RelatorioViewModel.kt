@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
@@ -317,8 +318,8 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
 
     fun salvarArquivo(content: ByteArray, fileName: String, user: String){
         try {
-            // Without this permission nothing is written; the permission dialog is shown instead.
-            if(ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
+            // Before Android 13, without this permission nothing is written; the permission dialog is shown instead.
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED){
                 val filePath = context.contentResolver
                 val pastaRelatorioIndividual = File(pastaRelatorio, "individual")
                 if (!pastaRelatorioIndividual.exists())

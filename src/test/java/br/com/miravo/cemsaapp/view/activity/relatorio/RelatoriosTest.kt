@@ -160,21 +160,18 @@ class RelatoriosTest {
     }
 
     @Test
-    fun individualReportButtonFetchesThePdfOnceTheStoragePermissionIsGranted() {
+    fun individualReportIsSavedAndOpenedWithoutTheStoragePermissionAndItsButtonOpensItAgain() {
         val relatorio = openScreen(RelatorioIndividualActivity::class.java, "2001", relatorioIndividualDoMenu("2001")!!)
-        // without the permission nothing is saved or opened: the permission dialog shows instead
-        awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        // the PDF goes to the app's own cache, which needs no storage permission (never granted from Android 13 on)
+        val visualizar = awaitMain { shadowOf(context).nextStartedActivity }
+        assertEquals("application/pdf", visualizar.type)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
         val pasta = File(context.cacheDir, "relatorio/individual")
-        assertEquals(0, pasta.listFiles()!!.size)
-        assertNull(shadowOf(context).nextStartedActivity)
+        assertEquals("%PDF", pasta.listFiles()!!.single().readBytes().copyOf(4).toString(Charsets.ISO_8859_1))
 
-        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val abrir = relatorio.findViewById<View>(R.id.btnAbrirRelatorioIndividual)
         idleUntil { abrir.isShown }
         abrir.performClick()
-
-        val visualizar = awaitMain { shadowOf(context).nextStartedActivity }
-        assertEquals("application/pdf", visualizar.type)
-        assertEquals("%PDF", pasta.listFiles()!!.single().readBytes().copyOf(4).toString(Charsets.ISO_8859_1))
+        assertEquals(visualizar.data, awaitMain { shadowOf(context).nextStartedActivity }.data)
     }
 }
