@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Receives the lines read from the sonometer. It checks them and stores the sampling on the IO
@@ -112,28 +113,30 @@ internal class SaveSamplingSentCallback(private val outer: SaveSamplingDataTask,
 
                             viewModel.database.samplingDao().insert(sampling)
                             viewModel.processData(sampling)
-                            // postValue applies the new count later on the main thread. The
-                            // one-second pause below gives it time to show up in value before the
-                            // checks read it.
-                            viewModel.currentCollectsInfo.collected.postValue(viewModel.currentCollectsInfo.collected.value?.plus(1))
+                            // The new count is set on the main thread, one increment at a time,
+                            // and the checks below read the count returned from there.
+                            val collectedNow = withContext(Dispatchers.Main) {
+                                viewModel.currentCollectsInfo.collected.value = viewModel.currentCollectsInfo.collected.value?.plus(1)
+                                viewModel.currentCollectsInfo.collected.value
+                            }
 
                             Thread.sleep(1000)
-                            Log.e(viewModel.TAG, "N => ${viewModel.currentCollectsInfo.collected.value}")
+                            Log.e(viewModel.TAG, "N => $collectedNow")
                             Log.e(viewModel.TAG, "Type => ${viewModel.currentSampling.value!!.samplingType}")
                             // Multiple-sonometer view turns on once type 'R' reaches 2 collections
                             // or type 'B' reaches 3. currentSampling must be set, or the !!
                             // throws.
-                            if (viewModel.currentSampling.value!!.samplingType == 'R' && viewModel.currentCollectsInfo.collected.value == 2) {
+                            if (viewModel.currentSampling.value!!.samplingType == 'R' && collectedNow == 2) {
                                 viewModel.viewSonometroMult.postValue(true)
                                 Log.e(viewModel.TAG, "Sonometro Multiplos habilitado")
-                            } else if (viewModel.currentSampling.value!!.samplingType == 'B' && viewModel.currentCollectsInfo.collected.value == 3) {
+                            } else if (viewModel.currentSampling.value!!.samplingType == 'B' && collectedNow == 3) {
                                 viewModel.viewSonometroMult.postValue(true)
                             }
 
                             viewModel.coletando.postValue(false)
 
                             //Check if all samplings was finished
-                            if (viewModel.currentCollectsInfo.collected.value == viewModel.currentCollectsInfo.needed.value) {
+                            if (collectedNow == viewModel.currentCollectsInfo.needed.value) {
                                 viewModel.sampling.postValue(false)
                                 // When every needed collection is done, the code moves one past
                                 // the highest stored code and the counters reset for a new round.
