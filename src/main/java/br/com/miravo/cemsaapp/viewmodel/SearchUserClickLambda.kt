@@ -54,7 +54,7 @@ class SearchUserClickLambda(
         }
         val avaliacaoDLUsuario = user?.avaliacaoUsuario.equals("S") == true
         Log.e(viewModel.TAG, "KSS => $calculaKssJornada VOZ => $calculaVoz PVT => $calculaPvt")
-        var naoRespondidoPerguntaArray = if (naoRespondido == "") listOf(0) else naoRespondido.replace("[", "").replace("]", "").split(",").map { it.toInt() }
+        var naoRespondidoPerguntaArray = if (naoRespondido == "") listOf(0) else naoRespondido.replace("[", "").replace("]", "").split(",").filter { it.isNotBlank() }.map { it.toInt() }
         
         var menuResposta = viewModel.btnIconMenus.value?.get(1)
         menuResposta?.babge = naoRespondidoPerguntaArray.size.toString()
