@@ -72,14 +72,14 @@ class VersaoViewModel @Inject constructor(
             val config = database.configDao().getConfigById(23)
             Log.e(TAG, "Config Versao => $config")
             config?.let {
-                if (config.VALUE?.compareTo("4.0.4")!! > 0) {
+                if (compareVersao(config.VALUE!!, "4.0.4") > 0) {
                     val versionAtual = config.VALUE.toString()
                     val cache = context.getSharedPreferences("arquivos", Context.MODE_PRIVATE)
                     val version_cache = cache.getString("version", "")
 
                     Log.e(TAG, "version_cache => $version_cache Numero remota =>$versionAtual")
 
-                    if (version_cache?.compareTo(versionAtual)!! < 0) {
+                    if (compareVersao(version_cache!!, versionAtual) < 0) {
                         isArquivo.postValue((false))
                         onDownload.postEvent(Unit)
                     } else {
@@ -109,7 +109,7 @@ class VersaoViewModel @Inject constructor(
 
                         Log.e(TAG, "Versão $numero")
 
-                        if (numero.compareTo("4.0.4") > 0) {
+                        if (compareVersao(numero, "4.0.4") > 0) {
                             database.configDao()
                                 .update(Config(23, "Versao", numero))
 
@@ -124,7 +124,7 @@ class VersaoViewModel @Inject constructor(
                                 "version_cache => $version_cache Numero remota =>$numero"
                             )
 
-                            if (version_cache?.compareTo(numero)!! < 0) {
+                            if (compareVersao(version_cache!!, numero) < 0) {
                                 isArquivo.postValue((false))
                                 onDownload.postEvent(Unit)
                             } else {
@@ -162,7 +162,7 @@ class VersaoViewModel @Inject constructor(
 
             Log.e(TAG, "download ok3")
 
-            if (version.compareTo("4.0.4") > 0 && !version_cache.contains(version)) {
+            if (compareVersao(version, "4.0.4") > 0 && !version_cache.contains(version)) {
                 Log.e(TAG, "download ok4")
                 showNotification(context.getString(android.R.string.dialog_alert_title), context.getString(R.string.descript2_download))
 
@@ -208,7 +208,7 @@ class VersaoViewModel @Inject constructor(
                                 Log.e(TAG, "download ok10")
 
 
-                                if (numero.compareTo("4.0.4") > 0) {
+                                if (compareVersao(numero, "4.0.4") > 0) {
 
                                     Log.e(TAG, "download versao nova")
                                     cache.edit().putString("version", numero).apply()
@@ -372,5 +372,15 @@ class VersaoViewModel @Inject constructor(
         if (isDownload.value == true) {
             onDownload.postEvent(Unit)
         }
+    }
+
+    private fun compareVersao(a: String, b: String): Int {
+        val pa = a.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
     }
 }

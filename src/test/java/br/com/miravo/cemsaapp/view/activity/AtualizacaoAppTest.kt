@@ -89,6 +89,15 @@ class AtualizacaoAppTest {
         assertEquals("br.com.miravo.cemsaapp.fileprovider", instalar.data!!.authority)
     }
 
+    /** Versions compare part by part: 4.0.10 is newer than the installed 4.0.4. */
+    @Test
+    fun aVersionWithATwoDigitPartIsNewerAndOpensTheUpdateModal() {
+        servidorComVersao("4.0.10", "sigaf 4.0.10 package".toByteArray())
+        openScreen(MainActivity::class.java)
+
+        assertTrue(modalAtualizar().isShowing)
+    }
+
     @Test
     fun withoutTheUnknownSourcesPermissionTheDownloadAsksForItInsteadOfInstalling() {
         servidorComVersao("4.0.6", "sigaf 4.0.6 package".toByteArray())
