@@ -83,6 +83,7 @@ object SonometroConnection {
             cancelTimeout()
             currentAction = Action.NONE
 
+            if (downloadBuffer == null) downloadBuffer = mutableListOf()
             if(downloadBuffer != null) {
                 // Hands over the live buffer list, not a copy; the next download's clear() or
                 // resetStatus() empties it, so callers must copy what they keep.
