@@ -13,6 +13,7 @@ import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
 import br.com.miravo.cemsaapp.openScreen
+import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -60,10 +61,12 @@ object QuestionnaireScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Presses OK on the result dialog and returns the screen it opens. */
+    /** Presses OK on the result dialog and returns the screen it opens, which must be the only one. */
     fun Activity.confirm(): Intent {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(this).nextStartedActivity
+        val started = shadowOf(this).nextStartedActivity
+        assertNull("a second screen was started", shadowOf(this).nextStartedActivity)
+        return started
     }
 }
