@@ -1224,6 +1224,7 @@ class BaeckeActivity : DefaultActivity() {
             builder.setPositiveButton(
                 getString(android.R.string.ok)
             ) { dialog, which ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)
@@ -1234,7 +1235,7 @@ class BaeckeActivity : DefaultActivity() {
                 // Ativa o botao salvar
                 btnSalvar.visibility = View.VISIBLE
             }
-            // Closing the dialog by any route also reopens the menu with the same extras and shows
+            // Closing the dialog by any other route also reopens the menu with the same extras and shows
             // the Save button again.
             builder.setOnDismissListener { dialog ->
                 val intent = Intent(this, QuestionariosActivity::class.java)

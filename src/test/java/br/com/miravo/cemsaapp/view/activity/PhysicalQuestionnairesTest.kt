@@ -63,6 +63,7 @@ class PhysicalQuestionnairesTest {
         assertEquals(3.0, row.RESU_FATOR_OCUPA_ABSOL!!, 0.0)
         assertEquals(50.0, row.RESU_FATOR_OCUPA_RELAT!!, 0.0)
         assertFalse(pending("7402", 106))
+        assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
     }
 
     @Test
