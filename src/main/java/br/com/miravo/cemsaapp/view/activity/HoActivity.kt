@@ -949,6 +949,7 @@ class HoActivity : DefaultActivity(), AdapterView.OnItemSelectedListener {
             // The score is a Double, so it appears as, for example, "52.0".
             builder.setMessage(getString(R.string.score)+RESU_SCORE+"\n"+getString(R.string.classificacao)+RESU_CLASS_SHOW)
             builder.setPositiveButton(android.R.string.ok) { dialog, which ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val mIntent = Intent(this, QuestionariosActivity::class.java)
                 mIntent.putExtra("isQuestionario", true)
                 mIntent.putExtra("userId", userId)
