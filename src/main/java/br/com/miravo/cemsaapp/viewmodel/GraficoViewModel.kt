@@ -65,6 +65,7 @@ class GraficoViewModel @Inject constructor(val context: Context, val activity: A
     var isChart : MutableLiveData<Boolean> = mutableLiveData(false)
     var isAuth : MutableLiveData<Boolean> = mutableLiveData(false)
     var cacheValue : MutableLiveData<String> = mutableLiveData("")
+    var pendingRequest : CustomJsonArrayRequest? = null
     init {
 
         val configViewModel = ConfigViewModel(context = context)
@@ -603,6 +604,7 @@ class GraficoViewModel @Inject constructor(val context: Context, val activity: A
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
 
+            pendingRequest = jsonObjRequest1
             VolleySingleton.getInstance(context).addToRequestQueue(jsonObjRequest1)
         }
 

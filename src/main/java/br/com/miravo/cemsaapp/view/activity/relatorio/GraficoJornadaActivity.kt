@@ -375,6 +375,7 @@ class GraficoJornadaActivity :
 
     override fun onDestroy(){
         Log.e("Teste de Fadiga","Tela destroida, finaliza a thread")
+        graficoViewModel.pendingRequest?.cancel()
         super.onDestroy()
     }
 
