@@ -43,6 +43,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -78,6 +79,7 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
     var pastaRelatorio: File
     var relatorioRepository: RelatorioRepository
     var alert: AlertDialogCustom
+    var download: Job? = null
 
     init {
         val configViewModel = ConfigViewModel(context)
@@ -264,7 +266,7 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
         layoutLoading.visibility = View.VISIBLE
         layoutOpen.visibility = View.GONE
 
-        GlobalScope.launch {
+        download = GlobalScope.launch {
             // The file name holds the user id and the day as ddMMyyyy, so there is at most one
             // file per user per day.
             val dataFormatada = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Calendar.getInstance().time).replace("/","")

@@ -133,6 +133,11 @@ class RelatorioIndividualActivity : BaseActivity<ActivityRelatorioIndividualBind
         }
     }
 
+    override fun onDestroy() {
+        relatorioViewModel.download?.cancel()
+        super.onDestroy()
+    }
+
     /**
      * This is the only way back, since onBackPressed does nothing. It forwards the same extras
      * this screen received.
