@@ -257,6 +257,7 @@ class SonometerBluetooth(device: DeviceBluetooth) {
         val endDownload = {
             cancelTimeout()
             currentAction = Action.NONE
+            if (downloadBuffer == null) downloadBuffer = mutableListOf()
             downloadBuffer?.apply {
                 onDownloadFineshed?.invoke(this)
                 onDownloadFineshed = null
