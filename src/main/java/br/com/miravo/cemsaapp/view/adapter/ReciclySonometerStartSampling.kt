@@ -33,7 +33,9 @@ internal suspend fun ReciclySonometer.startSampling(
         if (dataCollection == null) {
             LogFile.warn(TAG, "startSampling erro null")
             LogFile.warn(TAG, "Erro ao iniciar coleta")
-            showMessage(item, context.getString(R.string.cannor_start_sample), position)
+            withContext(Dispatchers.Main) {
+                showMessage(item, context.getString(R.string.cannor_start_sample), position)
+            }
         } else {
             val onSamplingStatus = SamplingStatusCallback(this, item, position, context, dataCollection, Ref.ObjectRef<SonometerBluetooth>().also { it.element = connection })
             val status = connection.startSamplingAsync(
@@ -43,7 +45,9 @@ internal suspend fun ReciclySonometer.startSampling(
             ).await()
             LogFile.warn(TAG, "END COLETA => $status")
             if (status == false) {
-                showMessage(item, context.getString(R.string.cannor_start_sample), position)
+                withContext(Dispatchers.Main) {
+                    showMessage(item, context.getString(R.string.cannor_start_sample), position)
+                }
             }
         }
 
