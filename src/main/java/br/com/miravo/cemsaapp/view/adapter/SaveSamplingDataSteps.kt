@@ -6,7 +6,9 @@ import br.com.miravo.cemsaapp.data.local.entity.Sampling
 import br.com.miravo.cemsaapp.data.method.Sonometer
 import br.com.miravo.cemsaapp.data.method.SonometerBluetooth
 import br.com.miravo.cemsaapp.util.LogFile
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 // Downloads the sampling data from the sensor.
 // Shows an error message if download fails.
@@ -41,7 +43,9 @@ internal suspend fun ReciclySonometer.saveSamplingDataSteps(
     } else {
         LogFile.warn(TAG, "init save ok14.5")
         val erro = context.getString(R.string.error_retrieve_data_sensor)
-        showMessage(value, erro, position)
+        withContext(Dispatchers.Main) {
+            showMessage(value, erro, position)
+        }
     }
     // Logged on both the success and the error path.
     LogFile.warn(TAG, "init save ok15")
