@@ -134,7 +134,9 @@ internal class ListSonometerSaveSamplingSent(
                                 Log.d(outer.listSonometer.TAG, "init save concluido ok6")
                             }
                         } else {
-                            outer.listSonometer.showMessage(outer.value, outer.context.getString(R.string.calibrar_sonometro))
+                            withContext(Dispatchers.Main) {
+                                outer.listSonometer.showMessage(outer.value, outer.context.getString(R.string.calibrar_sonometro))
+                            }
                             Log.e(outer.listSonometer.TAG, outer.context.getString(R.string.invalid_sonometro_sampling))
                         }
                     } else {
