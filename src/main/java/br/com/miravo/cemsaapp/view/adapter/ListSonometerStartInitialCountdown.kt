@@ -23,5 +23,5 @@ fun startInitialCountdown(self: ListSonometer, item: Sonometer) {
             self.notifyDataSetChanged()
         }
     }
-    self.initialCountdown?.start()
+    self.initialCountdown?.start()?.also { self.initialCountdowns[item] = it }
 }
