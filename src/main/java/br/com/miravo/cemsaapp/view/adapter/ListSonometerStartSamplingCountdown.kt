@@ -32,5 +32,5 @@ suspend fun startSamplingCountdown(self: ListSonometer, item: Sonometer) {
             self.notifyDataSetChanged()
         }
     }
-    self.samplingCountdown?.start()
+    self.samplingCountdown?.start()?.also { self.samplingCountdowns[item] = it }
 }
