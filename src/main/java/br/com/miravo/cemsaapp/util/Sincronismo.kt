@@ -2370,7 +2370,7 @@ class Sincronismo {
                         var tentativa = processo.TENTATIVA
                         if (tentativa == null)
                             tentativa = 1;
-                        processo.STATUS = filaViewModel.STATUS[0] as String
+                        processo.STATUS = filaViewModel.STATUS[0]
                         processo.TENTATIVA = (tentativa!! + 1)
 
                         filaViewModel.update(processo)
@@ -2422,7 +2422,7 @@ class Sincronismo {
                                 // Only a response holding "valor" counts as success. Without it
                                 // the entry is marked as failed and nothing is deleted.
                                 if (jsonObject!!.has("valor")) {
-                                    processo?.STATUS = filaViewModel.STATUS[1] as String
+                                    processo?.STATUS = filaViewModel.STATUS[1]
                                     filaViewModel.update(processo!!)
 
                                     val string = jsonObject.getString("valor")
@@ -2471,7 +2471,7 @@ class Sincronismo {
                                             .show()
                                     }
                                 } else {
-                                    processo?.STATUS = filaViewModel.STATUS[2] as String
+                                    processo?.STATUS = filaViewModel.STATUS[2]
                                     filaViewModel.update(processo!!)
                                     pvtSincronismo = false
                                     activity?.verificaSincronismo()
@@ -2479,7 +2479,7 @@ class Sincronismo {
                             } catch (e: Exception) {
                                 // Any exception while handling the response marks the entry as
                                 // failed, so the next call retries it.
-                                processo?.STATUS = filaViewModel.STATUS[2] as String
+                                processo?.STATUS = filaViewModel.STATUS[2]
                                 filaViewModel.update(processo!!)
                                 pvtSincronismo = false
                                 Log.e(TAG, "Erro PVT => $e")
@@ -2511,7 +2511,7 @@ class Sincronismo {
                             }
                         },
                         { error: VolleyError ->
-                            processo?.STATUS = filaViewModel.STATUS[2] as String
+                            processo?.STATUS = filaViewModel.STATUS[2]
                             filaViewModel.update(processo!!)
                             exceptionSincronizar(activity, error);
                             if (activity != null && pvt.dataJornada == null) {

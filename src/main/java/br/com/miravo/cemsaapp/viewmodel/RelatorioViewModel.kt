@@ -151,7 +151,7 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
                     val obj = gson.fromJson(response.toString(), JsonArray::class.java)
                     // Only the first element of the response array is read. An empty array throws
                     // here, and the catch below reports it through isError.
-                    val obj2: JsonElement = obj.toList()[0] as JsonElement
+                    val obj2: JsonElement = obj.toList()[0]
                     val valor = obj2.asJsonObject.getAsJsonArray("valor")
                     // The type text chooses how valor is parsed and which fields each TesteFadiga
                     // gets.
@@ -404,7 +404,7 @@ class RelatorioViewModel @Inject constructor(val context: Context): ViewModel() 
                     val gson = Gson()
                     Log.e(TAG, "RESPOSTA => $response")
                     val obj = gson.fromJson(response.toString(), JsonArray::class.java)
-                    val obj2: JsonElement = obj.toList()[0] as JsonElement
+                    val obj2: JsonElement = obj.toList()[0]
                     Log.d(TAG, "ok1 => $obj2")
                     // Here valor must be an object, not an array. An empty object posts a fresh
                     // empty JsonObject.

@@ -217,47 +217,47 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
         // Every question 7 text view starts hidden. The button handler repeats this exact list, so
         // a view added here also has to be added there, or a reset will not hide it.
         val pnt_motivacao_trabalho_questao_7_a_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_a_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_a_text)
         pnt_motivacao_trabalho_questao_7_a_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_b_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_b_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_b_text)
         pnt_motivacao_trabalho_questao_7_b_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_c_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_c_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_c_text)
         pnt_motivacao_trabalho_questao_7_c_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_d_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_d_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_d_text)
         pnt_motivacao_trabalho_questao_7_d_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_e_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_e_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_e_text)
         pnt_motivacao_trabalho_questao_7_e_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_f_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_f_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_f_text)
         pnt_motivacao_trabalho_questao_7_f_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_g_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_g_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_g_text)
         pnt_motivacao_trabalho_questao_7_g_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_h_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_h_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_h_text)
         pnt_motivacao_trabalho_questao_7_h_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_i_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_i_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_i_text)
         pnt_motivacao_trabalho_questao_7_i_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_k_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_k_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_k_text)
         pnt_motivacao_trabalho_questao_7_k_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_j_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_j_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_j_text)
         pnt_motivacao_trabalho_questao_7_j_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_l_text =
-            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_l_text) as TextView
+            findViewById<TextView>(br.com.miravo.cemsaapp.debug.R.id.motivacao_trabalho_questao_7_l_text)
         pnt_motivacao_trabalho_questao_7_l_text.visibility = View.GONE
         val pnt_motivacao_trabalho_questao_7_l_texto =
-            findViewById<EditText>(R.id.motivacao_trabalho_questao_7_l_texto) as EditText
+            findViewById<EditText>(R.id.motivacao_trabalho_questao_7_l_texto)
         // The free-text field for option l uses INVISIBLE rather than GONE, so it keeps its place
         // in the layout while hidden. The button handler restores this same INVISIBLE state.
         pnt_motivacao_trabalho_questao_7_l_texto.visibility = View.INVISIBLE
-        val pnt_button_id = findViewById<Button>(R.id.button_id) as Button
+        val pnt_button_id = findViewById<Button>(R.id.button_id)
         // Puts the question 7 block back into the state onCreate leaves it in, then calls
         // resetRanking. The views are hidden before resetRanking runs.
         pnt_button_id.setOnClickListener(object : View.OnClickListener {
@@ -274,7 +274,7 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
                 pnt_motivacao_trabalho_questao_7_k_text.visibility = View.GONE
                 pnt_motivacao_trabalho_questao_7_j_text.visibility = View.GONE
                 pnt_motivacao_trabalho_questao_7_l_text.visibility = View.GONE
-                (findViewById<EditText>(R.id.motivacao_trabalho_questao_7_l_texto) as EditText).visibility =
+                (findViewById<EditText>(R.id.motivacao_trabalho_questao_7_l_texto)).visibility =
                     View.INVISIBLE
                 resetRanking()
             }
@@ -282,7 +282,7 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
         })
 
         val pnt_motivacao_trabalho_questao_0 =
-            findViewById<Spinner>(R.id.motivacao_trabalho_questao_0) as Spinner
+            findViewById<Spinner>(R.id.motivacao_trabalho_questao_0)
         // Android calls onItemSelected once for the initial selection when the spinner is first
         // laid out. That call sets question 0 and the dependent questions, even if the user never
         // touches the spinner.
@@ -330,26 +330,26 @@ class MotivacaoTrabalhoActivity : AppCompatActivity() {
     fun habilitaQuestao0(enabled: Boolean){
         // The views are looked up again on each call, so this works for any call made after
         // setContentView.
-        val motivacao_trabalho_questao_1_label = findViewById<TextView>(R.id.motivacao_trabalho_questao_1_label) as TextView
-        val motivacao_trabalho_questao_1_a_label = findViewById<TextView>(R.id.motivacao_trabalho_questao_1_a_label) as TextView
-        val motivacao_trabalho_questao_2_a_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_a) as CheckBox
-        val motivacao_trabalho_questao_2_b_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_b) as CheckBox
-        val motivacao_trabalho_questao_2_c_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_c) as CheckBox
-        val motivacao_trabalho_questao_2_d_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_d) as CheckBox
-        val motivacao_trabalho_questao_2_e_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_e) as CheckBox
-        val motivacao_trabalho_questao_2_f_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_f) as CheckBox
-        val motivacao_trabalho_questao_2_g_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_g) as CheckBox
-        val motivacao_trabalho_questao_2_h_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_h) as CheckBox
-        val motivacao_trabalho_questao_2_i_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_i) as CheckBox
-        val motivacao_trabalho_questao_2_j_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_j) as CheckBox
-        val motivacao_trabalho_questao_1 = findViewById<EditText>(R.id.motivacao_trabalho_questao_1) as EditText
-        val indicacao_da_profissao = findViewById<TextView>(R.id.indicacao_da_profissao) as TextView
-        val motivacao_trabalho_questao_3 = findViewById<TextView>(R.id.motivacao_trabalho_questao_3) as TextView
-        val motivacao_trabalho_questao_3_a = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_a) as RadioButton
-        val motivacao_trabalho_questao_3_b = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_b) as RadioButton
-        val motivacao_trabalho_questao_3_c = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_c) as RadioButton
-        val motivacao_trabalho_questao_3_d = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_d) as RadioButton
-        val motivacao_trabalho_questao_3_e = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_e) as RadioButton
+        val motivacao_trabalho_questao_1_label = findViewById<TextView>(R.id.motivacao_trabalho_questao_1_label)
+        val motivacao_trabalho_questao_1_a_label = findViewById<TextView>(R.id.motivacao_trabalho_questao_1_a_label)
+        val motivacao_trabalho_questao_2_a_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_a)
+        val motivacao_trabalho_questao_2_b_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_b)
+        val motivacao_trabalho_questao_2_c_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_c)
+        val motivacao_trabalho_questao_2_d_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_d)
+        val motivacao_trabalho_questao_2_e_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_e)
+        val motivacao_trabalho_questao_2_f_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_f)
+        val motivacao_trabalho_questao_2_g_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_g)
+        val motivacao_trabalho_questao_2_h_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_h)
+        val motivacao_trabalho_questao_2_i_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_i)
+        val motivacao_trabalho_questao_2_j_chk = findViewById<CheckBox>(R.id.motivacao_trabalho_questao_2_j)
+        val motivacao_trabalho_questao_1 = findViewById<EditText>(R.id.motivacao_trabalho_questao_1)
+        val indicacao_da_profissao = findViewById<TextView>(R.id.indicacao_da_profissao)
+        val motivacao_trabalho_questao_3 = findViewById<TextView>(R.id.motivacao_trabalho_questao_3)
+        val motivacao_trabalho_questao_3_a = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_a)
+        val motivacao_trabalho_questao_3_b = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_b)
+        val motivacao_trabalho_questao_3_c = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_c)
+        val motivacao_trabalho_questao_3_d = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_d)
+        val motivacao_trabalho_questao_3_e = findViewById<RadioButton>(R.id.motivacao_trabalho_questao_3_e)
 
         // Both branches must list the same views. A view left out of one branch stays in whatever
         // state the other branch last set.

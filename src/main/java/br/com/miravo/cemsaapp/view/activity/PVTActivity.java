@@ -675,7 +675,7 @@ public class PVTActivity extends AppCompatActivity {
                 if (tamanho_vetor % 2 == 0) {
                     mediana = (reacoes_ordenadas[tamanho_vetor / 2] + reacoes_ordenadas[tamanho_vetor / 2 - 1]) / 2;
                 } else {
-                    mediana = reacoes_ordenadas[(int) Math.abs(tamanho_vetor / 2)];
+                    mediana = reacoes_ordenadas[Math.abs(tamanho_vetor / 2)];
                 }
 
                 for (List pvtD : pvtDetalhe) {
