@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import br.com.miravo.cemsaapp.Constants.DEFAULT_BASAL_INTERVAL
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.entity.Basal
@@ -60,6 +61,7 @@ import br.com.miravo.cemsaapp.view.activity.KssActivity
 import br.com.miravo.cemsaapp.view.activity.MainActivity
 import br.com.miravo.cemsaapp.view.activity.PVTTimeActivity
 import br.com.miravo.cemsaapp.view.activity.RadarActivity
+import br.com.miravo.cemsaapp.view.activity.SettingsActivity.Companion.KEY_BASAL_INTERVAL
 import br.com.miravo.cemsaapp.view.activity.SonometroPadraoActivity
 import br.com.miravo.cemsaapp.view.activity.VozActivity
 import br.com.miravo.cemsaapp.view.activity.WebViewActivity
@@ -325,7 +327,7 @@ class MainViewModel @Inject constructor(
         val sharedPref = context.getSharedPreferences("cache", Context.MODE_PRIVATE)
         // The interval is stored as a string in hours; a missing value falls back to 20, and a
         // non-numeric value throws NumberFormatException.
-        val interval = Integer.parseInt(sharedPref.getString("pref_basal_interval", 20.toString()) ?: 20.toString())
+        val interval = Integer.parseInt(sharedPref.getString(KEY_BASAL_INTERVAL, DEFAULT_BASAL_INTERVAL.toString()) ?: DEFAULT_BASAL_INTERVAL.toString())
 
         if (readyToCollect.value == true) {
             // These flags are set before any check below, and each early return clears them
