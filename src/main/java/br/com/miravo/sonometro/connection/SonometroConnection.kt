@@ -3,6 +3,7 @@ package br.com.miravo.sonometro.connection
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.util.Log
+import br.com.miravo.cemsaapp.Constants
 import br.com.miravo.cemsaapp.connection.BluetoothConnection
 import br.com.miravo.cemsaapp.data.local.entity.Sampling
 import br.com.miravo.cemsaapp.util.FileUtils
@@ -99,10 +100,10 @@ object SonometroConnection {
             }
 
             if(downloadBuffer.isNullOrEmpty()) {
-                startTimeoutCounter(1 * 60000.toLong()) {
+                startTimeoutCounter(Constants.ACTION_DOWNLOAD_SAMPLE_DATA_TIMEOUT) {
                     endDownload()
                 }
-                mHandler.postDelayed(timeoutRunnable, (1 * 60000).toLong())
+                mHandler.postDelayed(timeoutRunnable, Constants.ACTION_DOWNLOAD_SAMPLE_DATA_TIMEOUT)
             }
 
             if(!rawData.isBlank()) {
@@ -244,8 +245,8 @@ object SonometroConnection {
             onSamplingChange = onSampling
             onStartPreSampling = onPreStart
 
-            val samplingTime: Int = 30
-            val samplingFrequency: Int = 100
+            val samplingTime: Int = Constants.DEFAULT_SAMPLING_TIME_VALUE
+            val samplingFrequency: Int = Constants.DEFAULT_SAMPLING_FREQ_VALUE
 
             val deferredRunQuery =
                 BluetoothConnection.sendMessageAsync(
@@ -263,7 +264,7 @@ object SonometroConnection {
             // NONE; doPreSampling cancels this on confirmation.
             if (query_result) {
                 currentAction = Action.PRE_SAMPLING
-                startTimeoutCounter(10000) {
+                startTimeoutCounter(Constants.ACTION_START_SAMPLING_TIMEOUT) {
                     currentAction = Action.NONE
                 }
             } else {
