@@ -479,7 +479,7 @@ class ReciclySonometer @Inject constructor(
 
     internal fun samplingInitialCountdown(item: Sonometer, position: Int) {
         CoroutineScope(Main).launch {
-            initialCountdownCoroutine(item, position)
+            startInitialCountdown(item, position)
         }
     }
 
