@@ -583,9 +583,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             pbProgress?.progress = it.toInt()
         })
         ivIcon?.setImageDrawable(getDrawable(R.drawable.ic_atualizar))
-        versaoViewModel.isLoading.observe(this, MainViewModalAppAtualizar2Observer(this,layoutLoading,btnAtualizar))
-        versaoViewModel.onError.observe(this, MainViewModalAppAtualizar3Observer(this,btnAtualizar,layoutLoading))
-        versaoViewModel.onInstall.observe(this, MainViewModalAppAtualizar4Observer(this,btnAtualizar,layoutLoading))
+        versaoViewModel.isLoading.observe(this, MainViewModalAppAtualizarLoadingObserver(this,layoutLoading,btnAtualizar))
+        versaoViewModel.onError.observe(this, MainViewModalAppAtualizarErrorObserver(this,btnAtualizar,layoutLoading))
+        versaoViewModel.onInstall.observe(this, MainViewModalAppAtualizarInstallObserver(this,btnAtualizar,layoutLoading))
     }
 
     var builder: AlertDialog? = null

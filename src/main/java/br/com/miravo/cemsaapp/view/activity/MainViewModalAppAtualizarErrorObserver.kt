@@ -7,17 +7,16 @@ import androidx.lifecycle.Observer
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.util.Event
 
-class MainViewModalAppAtualizar4Observer(private val activity: MainActivity, private val button: Button, private val linearLayout: LinearLayout) : Observer<Event<Unit>?> {
+class MainViewModalAppAtualizarErrorObserver(private val activity: MainActivity, private val button: Button, private val linearLayout: LinearLayout) : Observer<Event<Unit>?>{
     /**
-     * Any emission, even null, switches the button to the install label.
+     * The event's content is never read. Any emission, even null, resets the button to
+     * start-download.
      */
     override fun onChanged(it: Event<Unit>?) {
         button.isEnabled = true
         linearLayout.visibility = View.GONE
         button.visibility = View.VISIBLE
-        button.text = activity.getString(R.string.install_app)
-        // The click runs the same download() call as the start-download state. Only the label
-        // differs.
+        button.text = activity.getString(R.string.start_download)
         button.setOnClickListener {
             activity.versaoViewModel.download()
         }

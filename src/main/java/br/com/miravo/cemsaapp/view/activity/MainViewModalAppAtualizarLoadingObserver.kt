@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import br.com.miravo.cemsaapp.R
 
-class MainViewModalAppAtualizar2Observer(private val activity: MainActivity, private val linearLayout: LinearLayout, private val button: Button) : Observer<Boolean?> {
+class MainViewModalAppAtualizarLoadingObserver(private val activity: MainActivity, private val linearLayout: LinearLayout, private val button: Button) : Observer<Boolean?> {
     override fun onChanged(it: Boolean?) {
         // Only true shows the layout. False and null both fall through to the download state.
         if (it == true) {
