@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import br.com.miravo.cemsaapp.Constants
 import br.com.miravo.cemsaapp.data.local.entity.Sampling
 import br.com.miravo.cemsaapp.util.FileUtils
 import br.com.miravo.cemsaapp.util.LogFile
@@ -271,10 +272,10 @@ class SonometerBluetooth(device: DeviceBluetooth) {
                 // The timer is armed only while the buffer is empty, that is on the first line
                 // after a clear. The 60 s limit therefore covers the whole transfer, not each
                 // line.
-                startTimeoutCounter(60 * 1000) {
+                startTimeoutCounter(Constants.ACTION_DOWNLOAD_SAMPLE_DATA_TIMEOUT) {
                     endDownload.invoke()
                 }
-                mHandler?.postDelayed(timeoutRunnable!!, 60 * 1000)
+                mHandler?.postDelayed(timeoutRunnable!!, Constants.ACTION_DOWNLOAD_SAMPLE_DATA_TIMEOUT)
             }
 
             if (dat.isNotBlank())
@@ -329,9 +330,9 @@ class SonometerBluetooth(device: DeviceBluetooth) {
                 LogFile.warn(TAG, "startSampling init ok2")
                 onStartPreSampling = onPreStart
                 LogFile.warn(TAG, "startSampling init ok3")
-                val samplingTime = 30
+                val samplingTime = Constants.DEFAULT_SAMPLING_TIME_VALUE
                 LogFile.warn(TAG, "startSampling init ok4")
-                val samplingFreq = 100
+                val samplingFreq = Constants.DEFAULT_SAMPLING_FREQ_VALUE
                 LogFile.warn(TAG, "startSampling init ok5")
                 val sampleSent = device?.sendMessageAsync(
                     Query.startSampling(
@@ -349,7 +350,7 @@ class SonometerBluetooth(device: DeviceBluetooth) {
                     LogFile.warn(TAG, "startSampling init ok6.1 ok2")
                     // If no go-ahead arrives within 10 s, the runnable disconnects the device and
                     // the action returns to NONE.
-                    startTimeoutCounter(10 * 1000) {
+                    startTimeoutCounter(Constants.ACTION_START_SAMPLING_TIMEOUT) {
                         currentAction = Action.NONE
                     }
                     LogFile.warn(TAG, "startSampling init ok6.1 ok3")
