@@ -65,7 +65,7 @@ public abstract class ActivityDiarioSonoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // DataBindingUtil picks the concrete class from the layout id. The cast holds only while
     // activity_diario_sono remains a data-binding layout.
-    return (ActivityDiarioSonoBinding)DataBindingUtil.<ActivityDiarioSonoBinding>inflate(inflater, R.layout.activity_diario_sono, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityDiarioSonoBinding>inflate(inflater, R.layout.activity_diario_sono, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityDiarioSonoBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the view is inflated detached, and no container layout params are applied to
     // it.
-    return (ActivityDiarioSonoBinding)DataBindingUtil.<ActivityDiarioSonoBinding>inflate(inflater, R.layout.activity_diario_sono, null, false, component);
+    return DataBindingUtil.<ActivityDiarioSonoBinding>inflate(inflater, R.layout.activity_diario_sono, null, false, component);
   }
 
   public static ActivityDiarioSonoBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class ActivityDorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // DataBindingUtil resolves the subclass from the layout id, so the cast depends on
     // activity_dor staying a data-binding layout.
-    return (ActivityDorBinding)DataBindingUtil.<ActivityDorBinding>inflate(inflater, R.layout.activity_dor, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityDorBinding>inflate(inflater, R.layout.activity_dor, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityDorBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With a null parent and no attach, the root is returned detached and carries no parent layout
     // params.
-    return (ActivityDorBinding)DataBindingUtil.<ActivityDorBinding>inflate(inflater, R.layout.activity_dor, null, false, component);
+    return DataBindingUtil.<ActivityDorBinding>inflate(inflater, R.layout.activity_dor, null, false, component);
   }
 
   public static ActivityDorBinding bind(@NonNull View view) {

@@ -76,7 +76,7 @@ public abstract class ActivityEnedeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // DataBindingUtil maps the layout id to the subclass, so the cast depends on activity_enede
     // being a data-binding layout.
-    return (ActivityEnedeBinding)DataBindingUtil.<ActivityEnedeBinding>inflate(inflater, R.layout.activity_enede, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityEnedeBinding>inflate(inflater, R.layout.activity_enede, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityEnedeBinding extends ViewDataBinding {
   public static ActivityEnedeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The root comes back detached, with no parent layout params applied.
-    return (ActivityEnedeBinding)DataBindingUtil.<ActivityEnedeBinding>inflate(inflater, R.layout.activity_enede, null, false, component);
+    return DataBindingUtil.<ActivityEnedeBinding>inflate(inflater, R.layout.activity_enede, null, false, component);
   }
 
   public static ActivityEnedeBinding bind(@NonNull View view) {

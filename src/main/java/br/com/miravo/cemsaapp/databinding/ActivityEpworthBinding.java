@@ -66,7 +66,7 @@ public abstract class ActivityEpworthBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The layout id selects the subclass, so the cast relies on activity_epworth being a
     // data-binding layout.
-    return (ActivityEpworthBinding)DataBindingUtil.<ActivityEpworthBinding>inflate(inflater, R.layout.activity_epworth, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityEpworthBinding>inflate(inflater, R.layout.activity_epworth, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityEpworthBinding extends ViewDataBinding {
   public static ActivityEpworthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The root is inflated without a parent and returned unattached.
-    return (ActivityEpworthBinding)DataBindingUtil.<ActivityEpworthBinding>inflate(inflater, R.layout.activity_epworth, null, false, component);
+    return DataBindingUtil.<ActivityEpworthBinding>inflate(inflater, R.layout.activity_epworth, null, false, component);
   }
 
   public static ActivityEpworthBinding bind(@NonNull View view) {

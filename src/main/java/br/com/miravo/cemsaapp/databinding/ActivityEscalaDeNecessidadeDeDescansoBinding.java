@@ -66,7 +66,7 @@ public abstract class ActivityEscalaDeNecessidadeDeDescansoBinding extends ViewD
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // DataBindingUtil chooses the subclass from the layout id, so the cast holds only while this
     // layout uses data binding.
-    return (ActivityEscalaDeNecessidadeDeDescansoBinding)DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, R.layout.activity_escala_de_necessidade_de_descanso, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, R.layout.activity_escala_de_necessidade_de_descanso, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityEscalaDeNecessidadeDeDescansoBinding extends ViewD
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the returned root is detached and has no parent
     // layout params.
-    return (ActivityEscalaDeNecessidadeDeDescansoBinding)DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, R.layout.activity_escala_de_necessidade_de_descanso, null, false, component);
+    return DataBindingUtil.<ActivityEscalaDeNecessidadeDeDescansoBinding>inflate(inflater, R.layout.activity_escala_de_necessidade_de_descanso, null, false, component);
   }
 
   public static ActivityEscalaDeNecessidadeDeDescansoBinding bind(@NonNull View view) {

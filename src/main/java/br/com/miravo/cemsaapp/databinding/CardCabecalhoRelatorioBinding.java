@@ -54,7 +54,7 @@ public abstract class CardCabecalhoRelatorioBinding extends ViewDataBinding {
     @NonNull
     public static CardCabecalhoRelatorioBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (CardCabecalhoRelatorioBinding) DataBindingUtil.<CardCabecalhoRelatorioBinding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoRelatorioBinding>inflate(inflater,
                 R.layout.card_cabecalho_relatorio, root, attachToRoot, component);
     }
 
@@ -68,7 +68,7 @@ public abstract class CardCabecalhoRelatorioBinding extends ViewDataBinding {
                                                         @Nullable DataBindingComponent component) {
         // The parent is null and attachToRoot is false, so the root comes back detached. The
         // caller must add it to a container.
-        return (CardCabecalhoRelatorioBinding) DataBindingUtil.<CardCabecalhoRelatorioBinding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoRelatorioBinding>inflate(inflater,
                 R.layout.card_cabecalho_relatorio, null,
                 false,  component);
     }

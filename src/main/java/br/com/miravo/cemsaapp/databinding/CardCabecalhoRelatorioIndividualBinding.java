@@ -40,7 +40,7 @@ public abstract class CardCabecalhoRelatorioIndividualBinding extends ViewDataBi
     @NonNull
     public static CardCabecalhoRelatorioIndividualBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (CardCabecalhoRelatorioIndividualBinding) DataBindingUtil.<CardCabecalhoRelatorioIndividualBinding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoRelatorioIndividualBinding>inflate(inflater,
                 R.layout.card_cabecalho_relatorio_individual, root, attachToRoot, component);
     }
 
@@ -55,7 +55,7 @@ public abstract class CardCabecalhoRelatorioIndividualBinding extends ViewDataBi
             @Nullable DataBindingComponent component) {
         // The parent is null and attachToRoot is false, so the root is returned unattached. The
         // caller adds it to a container itself.
-        return (CardCabecalhoRelatorioIndividualBinding) DataBindingUtil.<CardCabecalhoRelatorioIndividualBinding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoRelatorioIndividualBinding>inflate(inflater,
                 R.layout.card_cabecalho_relatorio_individual, null, false, component);
     }
 

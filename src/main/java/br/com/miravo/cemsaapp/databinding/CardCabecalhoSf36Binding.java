@@ -53,7 +53,7 @@ public abstract class CardCabecalhoSf36Binding extends ViewDataBinding {
     @NonNull
     public static CardCabecalhoSf36Binding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (CardCabecalhoSf36Binding) DataBindingUtil.<CardCabecalhoSf36Binding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoSf36Binding>inflate(inflater,
                 R.layout.card_cabecalho_sf36, root, attachToRoot, component);
     }
 
@@ -67,7 +67,7 @@ public abstract class CardCabecalhoSf36Binding extends ViewDataBinding {
                                                    @Nullable DataBindingComponent component) {
         // The parent is null and attachToRoot is false, so the root comes back detached. The
         // caller must attach it.
-        return (CardCabecalhoSf36Binding) DataBindingUtil.<CardCabecalhoSf36Binding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoSf36Binding>inflate(inflater,
                 R.layout.card_cabecalho_sf36, null,
                 false,  component);
     }

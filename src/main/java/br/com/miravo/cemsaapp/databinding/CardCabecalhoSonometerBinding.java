@@ -112,7 +112,7 @@ public abstract class CardCabecalhoSonometerBinding extends ViewDataBinding {
     @NonNull
     public static CardCabecalhoSonometerBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (CardCabecalhoSonometerBinding) DataBindingUtil.<CardCabecalhoSonometerBinding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoSonometerBinding>inflate(inflater,
                 R.layout.card_cabecalho_sonometer, root, attachToRoot, component);
     }
 
@@ -126,7 +126,7 @@ public abstract class CardCabecalhoSonometerBinding extends ViewDataBinding {
                                                         @Nullable DataBindingComponent component) {
         // The parent is null and attachToRoot is false, so the root is returned unattached. The
         // caller adds it to a container.
-        return (CardCabecalhoSonometerBinding) DataBindingUtil.<CardCabecalhoSonometerBinding>inflate(inflater,
+        return DataBindingUtil.<CardCabecalhoSonometerBinding>inflate(inflater,
                 R.layout.card_cabecalho_sonometer, null, false, component);
     }
 

@@ -298,7 +298,7 @@ public abstract class CardCorpoHoBinding extends ViewDataBinding {
         @Nullable DataBindingComponent component) {
         // attachToRoot and root behave as in LayoutInflater.inflate. The cast holds because the
         // layout id fixes which binding class DataBindingUtil creates.
-        return (CardCorpoHoBinding) DataBindingUtil.<CardCorpoHoBinding>inflate(inflater, R.layout.card_corpo_ho, root, attachToRoot, component);
+        return DataBindingUtil.<CardCorpoHoBinding>inflate(inflater, R.layout.card_corpo_ho, root, attachToRoot, component);
     }
 
     @NonNull
@@ -311,7 +311,7 @@ public abstract class CardCorpoHoBinding extends ViewDataBinding {
         @Nullable DataBindingComponent component) {
         // Inflates with no parent. The view is detached, and layout params from a parent are not
         // applied.
-        return (CardCorpoHoBinding) DataBindingUtil.<CardCorpoHoBinding>inflate(inflater, R.layout.card_corpo_ho, null, false, component);
+        return DataBindingUtil.<CardCorpoHoBinding>inflate(inflater, R.layout.card_corpo_ho, null, false, component);
     }
 
     public static CardCorpoHoBinding bind(@NonNull View view) {

@@ -460,7 +460,7 @@ public abstract class CardCorpoPsqiBinding extends ViewDataBinding {
     // When attachToRoot is true and root is non-null, the inflated card is added to root. When
     // attachToRoot is false, root only supplies layout parameters. In both cases the returned
     // binding wraps the card's own root, not root.
-    return (CardCorpoPsqiBinding)DataBindingUtil.<CardCorpoPsqiBinding>inflate(inflater, R.layout.card_corpo_psqi, root, attachToRoot, component);
+    return DataBindingUtil.<CardCorpoPsqiBinding>inflate(inflater, R.layout.card_corpo_psqi, root, attachToRoot, component);
   }
 
   @NonNull
@@ -475,7 +475,7 @@ public abstract class CardCorpoPsqiBinding extends ViewDataBinding {
     // With no parent and attachToRoot false, the root's layout parameters are not resolved against
     // a parent and the view is not attached. The caller must add binding.getRoot() to a container
     // itself.
-    return (CardCorpoPsqiBinding)DataBindingUtil.<CardCorpoPsqiBinding>inflate(inflater, R.layout.card_corpo_psqi, null, false, component);
+    return DataBindingUtil.<CardCorpoPsqiBinding>inflate(inflater, R.layout.card_corpo_psqi, null, false, component);
   }
 
   public static CardCorpoPsqiBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class CardCorpoRelatorioBinding extends ViewDataBinding {
                                                     @Nullable DataBindingComponent bindingComponent) {
         // Inflated without a parent, so layout_* attributes on the root are not resolved against
         // any container.
-        return (CardCorpoRelatorioBinding)DataBindingUtil.<CardCorpoRelatorioBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio, null, false, bindingComponent);
+        return DataBindingUtil.<CardCorpoRelatorioBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio, null, false, bindingComponent);
     }
     @NonNull
     public static CardCorpoRelatorioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -57,7 +57,7 @@ public abstract class CardCorpoRelatorioBinding extends ViewDataBinding {
     @NonNull
     public static CardCorpoRelatorioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                     @Nullable DataBindingComponent bindingComponent) {
-        return (CardCorpoRelatorioBinding)DataBindingUtil.<CardCorpoRelatorioBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CardCorpoRelatorioBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio, root, attachToRoot, bindingComponent);
     }
     public static CardCorpoRelatorioBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

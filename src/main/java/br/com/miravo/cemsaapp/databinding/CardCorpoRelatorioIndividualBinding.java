@@ -83,7 +83,7 @@ public abstract class CardCorpoRelatorioIndividualBinding extends ViewDataBindin
                                                               @Nullable DataBindingComponent bindingComponent) {
         // Inflated without a parent, so layout_* attributes on the root are not resolved against
         // any container.
-        return (CardCorpoRelatorioIndividualBinding)DataBindingUtil.<CardCorpoRelatorioIndividualBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio_individual, null, false, bindingComponent);
+        return DataBindingUtil.<CardCorpoRelatorioIndividualBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio_individual, null, false, bindingComponent);
     }
     @NonNull
     public static CardCorpoRelatorioIndividualBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -93,7 +93,7 @@ public abstract class CardCorpoRelatorioIndividualBinding extends ViewDataBindin
     @NonNull
     public static CardCorpoRelatorioIndividualBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                               @Nullable DataBindingComponent bindingComponent) {
-        return (CardCorpoRelatorioIndividualBinding)DataBindingUtil.<CardCorpoRelatorioIndividualBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio_individual, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CardCorpoRelatorioIndividualBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorio_individual, root, attachToRoot, bindingComponent);
     }
     public static CardCorpoRelatorioIndividualBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -120,7 +120,7 @@ public abstract class CardCorpoRelatoriosBinding extends ViewDataBinding {
                                                      @Nullable DataBindingComponent bindingComponent) {
         // Inflated without a parent, so layout_* attributes on the root are not resolved against
         // any container.
-        return (CardCorpoRelatoriosBinding)DataBindingUtil.<CardCorpoRelatoriosBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorios, null, false, bindingComponent);
+        return DataBindingUtil.<CardCorpoRelatoriosBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorios, null, false, bindingComponent);
     }
     @NonNull
     public static CardCorpoRelatoriosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -131,7 +131,7 @@ public abstract class CardCorpoRelatoriosBinding extends ViewDataBinding {
     public static CardCorpoRelatoriosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                      @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true, root must be non-null and the inflated layout is added to it.
-        return (CardCorpoRelatoriosBinding)DataBindingUtil.<CardCorpoRelatoriosBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorios, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CardCorpoRelatoriosBinding>inflate(inflater, br.com.miravo.cemsaapp.R.layout.card_corpo_relatorios, root, attachToRoot, bindingComponent);
     }
     public static CardCorpoRelatoriosBinding bind(@NonNull View view) {
         // Uses the default DataBindingComponent, which may be null.
