@@ -98,8 +98,7 @@ class AnalysisRepositoryImpl(val api: AnalisyisApiService) : AnalysisRepository 
 
                     // hello() catches every Throwable and returns "", so awaiting it here does not
                     // throw. Its result is discarded.
-                    val aw = hello()
-                    aw.await()
+                    hello().await()
 
                     return@async ChamadaRemota(
                         ChamadaRemota.RemoteStatus.ERROR,
@@ -204,8 +203,7 @@ class AnalysisRepositoryImpl(val api: AnalisyisApiService) : AnalysisRepository 
 
                     // hello() never throws, so the error result below is always built after this
                     // wait.
-                    val aw = hello()
-                    aw.await()
+                    hello().await()
 
                     // Class.toString() gives "class " plus the full name, so only an exact
                     // UnknownHostException gets the connection message. A subclass gets the
