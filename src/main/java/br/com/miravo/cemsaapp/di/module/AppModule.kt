@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.room.Room
 
+import br.com.miravo.cemsaapp.ApiConstants
 import br.com.miravo.cemsaapp.MIRAVOApp
 import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.cemsaapp.data.local.MIGRATION_14_15
@@ -119,9 +120,9 @@ class AppModule {
     fun provideOkHttpClient(): OkHttpClient {
         val okHttpClientBuilder = OkHttpClient.Builder()
 
-        okHttpClientBuilder.connectTimeout(80_000, TimeUnit.MILLISECONDS)
-        okHttpClientBuilder.readTimeout(80_000, TimeUnit.MILLISECONDS)
-        okHttpClientBuilder.writeTimeout(80_000, TimeUnit.MILLISECONDS)
+        okHttpClientBuilder.connectTimeout(ApiConstants.CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
+        okHttpClientBuilder.readTimeout(ApiConstants.READ_TIMEOUT, TimeUnit.MILLISECONDS)
+        okHttpClientBuilder.writeTimeout(ApiConstants.WRITE_TIMEOUT, TimeUnit.MILLISECONDS)
 
 
         okHttpClientBuilder.addInterceptor(HeaderInterceptor())
