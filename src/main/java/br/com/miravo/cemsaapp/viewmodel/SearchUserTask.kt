@@ -32,7 +32,7 @@ internal class SearchUserTask(private val viewModel: MainViewModel) {
         if (chamada.isSuccessful) {
             CoroutineScope(Dispatchers.IO).launch {
                 val dados = chamada.dados
-                val mId = dados?.idUsuario ?: viewModel.givenUserId.value as String? ?: ""
+                val mId = dados?.idUsuario ?: viewModel.givenUserId.value ?: ""
                 val mPwd = viewModel.toHex(viewModel.md5(viewModel.givenUserPwd.value.toString()))
                 val mItem = dados?.item
                 val mNaoResponsido = dados?.naoResponsido

@@ -1,6 +1,5 @@
 package br.com.miravo.cemsaapp.view.activity
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -45,11 +44,11 @@ class RadarActivity : BaseActivity<ActivityRadarBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Created before super.onCreate so it already exists during the base class setup.
-        ajudaViewModel = AjudaViewModel(baseContext as Context)
+        ajudaViewModel = AjudaViewModel(baseContext)
         super.onCreate(savedInstanceState)
 
         // Created after super.onCreate, once the activity is set up.
-        graficoViewModel = GraficoViewModel(baseContext as Context, this as Activity)
+        graficoViewModel = GraficoViewModel(baseContext, this)
 
         findViewById<ImageButton>(R.id.ibtnInfo).setOnClickListener {
             btnInfo(getString(R.string.inf_radar))

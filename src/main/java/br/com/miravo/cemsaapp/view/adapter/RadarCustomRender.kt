@@ -5,7 +5,6 @@ import android.graphics.Paint
 
 import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.charts.PieChart
-import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 import com.github.mikephil.charting.renderer.PieChartRenderer
@@ -46,10 +45,10 @@ class RadarCustomRender(chart: PieChart, animator: ChartAnimator, viewPortHandle
         // draw the label of each entry
         for (i in 0 until mChart.data.dataSetCount) {
 
-            val dataSet: IPieDataSet = mChart.data.getDataSetByIndex(i) as IPieDataSet;
+            val dataSet: IPieDataSet = mChart.data.getDataSetByIndex(i);
             val entryCount = dataSet.entryCount
             for (j in 0 until entryCount) {
-                val entry = dataSet.getEntryForIndex(j) as PieEntry
+                val entry = dataSet.getEntryForIndex(j)
                 // The angle is in degrees. For example, y 50, phaseX 1 and rotationAngle 270 give
                 // 50 * 270 / 360 = 37.5.
                 angle = (entry.y * mChart.animator.phaseX * mChart.rotationAngle / 360);

@@ -431,14 +431,14 @@ class MenuRelatorioActivity : BaseActivity<ActivityMenuRelatorioBinding>(){
                 if (response != null) {
                     if (response is EventResponse.Error) {
                         showErrorDialog(
-                            (response as EventResponse.Error).title,
-                            (response as EventResponse.Error).errorString
+                            response.title,
+                            response.errorString
                         )
                     }
                     if (response is EventResponse.Success) {
                         // Success messages reuse the error dialog with an empty title. A null
                         // message becomes empty text.
-                        showErrorDialog("", (response as EventResponse.Success).message ?: "")
+                        showErrorDialog("", response.message ?: "")
                     }
                 }
             }
