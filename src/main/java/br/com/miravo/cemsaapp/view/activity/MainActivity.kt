@@ -411,11 +411,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         viewModel.marcaTesteFadiga("0")
 
         if (splash) {
-            // Despite its name, "dias" holds seconds since boot, and "minutos" holds whole
+            // "segundos" holds seconds since boot, and "minutos" holds whole
             // minutes. For example, 150000 ms gives 150 s and 2 min, so the splash is shown.
             // 180000 ms gives 3 min, so it is not.
-            val dias = SystemClock.uptimeMillis() / 1000
-            val minutos = dias / 60
+            val segundos = SystemClock.uptimeMillis() / 1000
+            val minutos = segundos / 60
             if (minutos < 3) {
                 viewModel.isLoadingSplash.postValue(true)
                 // Handler() binds to the main looper here. The splash flag is cleared 60 s later.
