@@ -312,12 +312,6 @@ class MotivacaoTrabalho2024Activity : DefaultActivity() {
             builder.setMessage(classificacao[0] + "\n" + classificacao[1] + "\n" + classificacao[2] + "\n")
 
             builder.setPositiveButton(getString(android.R.string.ok)) { dialog, which ->
-                val it = Intent(this, QuestionariosActivity::class.java)
-                it.putExtra("isQuestionario", true)
-                it.putExtra("userId", userId)
-                it.putExtra("categoria", categoria)
-                it.putExtra("orientacao", orientacao)
-
                 btnSalvar.visibility = View.VISIBLE
             }
             builder.setOnDismissListener {
