@@ -507,13 +507,12 @@ class AcActivity : DefaultActivity() {
 
             // After saving, the user is sent to MainActivity with the same userId and orientacao
             // this screen received.
-            var mainIniciada = false
             builder.setPositiveButton(getString(android.R.string.ok)) { dialog, which ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 var nextIntent = Intent (this, MainActivity::class.java)
                 nextIntent.putExtra("userId", userId)
                 nextIntent.putExtra("orientacao", orientacao)
-                if (!mainIniciada) startActivity(nextIntent)
-                mainIniciada = true
+                startActivity(nextIntent)
                 btnSalvar.visibility = View.VISIBLE
 
             }
@@ -521,8 +520,7 @@ class AcActivity : DefaultActivity() {
                 var nextIntent = Intent (this, MainActivity::class.java)
                 nextIntent.putExtra("userId", userId)
                 nextIntent.putExtra("orientacao", orientacao)
-                if (!mainIniciada) startActivity(nextIntent)
-                mainIniciada = true
+                startActivity(nextIntent)
                 btnSalvar.visibility = View.VISIBLE
             }
             val dialog = builder.create()

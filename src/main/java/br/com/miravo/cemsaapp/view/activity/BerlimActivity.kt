@@ -585,13 +585,12 @@ class BerlimActivity : DefaultActivity() {
             berlimViewModel.getAll()
 
             val builder: AlertDialog.Builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
-            var iniciado = false
             builder.setTitle(getString(R.string.questionario_avaliacao))
             builder.setMessage(getString(R.string.score)+RESU_SCORE.toString()+"\n"+getString(R.string.classificacao)+RESU_CLASS_SHOW)
             builder.setPositiveButton(
                 getString(android.R.string.ok)
-            ) { _, _ ->
-                iniciado = true
+            ) { dialog, _ ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val intent = Intent(this@BerlimActivity, QuestionariosActivity::class.java)
                 // These extras match the ones read in onCreate ("userId", "orientacao"), so the
                 // list screen gets the same user and orientation.
@@ -602,10 +601,9 @@ class BerlimActivity : DefaultActivity() {
                 startActivity(intent)
                 btnSalvar.visibility = View.VISIBLE
             }
-            // Runs on every dismissal, including back or a tap outside, so leaving the result
+            // Runs on every dismissal other than OK, such as back or a tap outside, so leaving the result
             // dialog by any route returns to the questionnaire list.
             builder.setOnDismissListener(DialogInterface.OnDismissListener {
-                if (iniciado) return@OnDismissListener
                 val intent = Intent(this@BerlimActivity, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

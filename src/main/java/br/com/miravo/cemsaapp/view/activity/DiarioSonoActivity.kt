@@ -675,21 +675,19 @@ class DiarioSonoActivity : DefaultActivity() {
             val builder = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
             builder.setTitle(getString(R.string.titulo_modal_questionario))
             builder.setMessage(getString(R.string.Avaliacao_registrada_com_sucesso))
-            var listaAberta = false
-            builder.setPositiveButton(getString(android.R.string.ok)) { _, _ ->
+            builder.setPositiveButton(getString(android.R.string.ok)) { dialog, _ ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)
                 intent.putExtra("categoria", categoria)
                 intent.putExtra("orientacao", orientacao)
                 startActivity(intent)
-                listaAberta = true
                 btnSalvar.visibility = View.VISIBLE;
             }
-            // This runs however the dialog is closed, including back press or a touch outside, so
+            // This runs however else the dialog is closed, such as back press or a touch outside, so
             // every way out of the dialog leads to QuestionariosActivity.
             builder.setOnDismissListener {
-                if (listaAberta) return@setOnDismissListener
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

@@ -377,16 +377,16 @@ class GravidadeInsoniaActivity : DefaultActivity() {
 			builder.setTitle(getString(R.string.titulo_modal_questionario))
 			//set message for alert dialog
 			builder.setMessage("${getString(R.string.score)}" + RESU_SCORE + "\n" + "${getString(R.string.classificacao)}" + RESU_CLASS_SHOW)
-			// Whichever of the OK handler and the dismiss handler runs first goes back to the
-			// questionnaire list with the same extras this screen was opened with.
-			var voltou = false
+			// Both the OK handler and the dismiss handler go back to the questionnaire list with
+			// the same extras this screen was opened with; OK removes the dismiss handler first.
 			builder.setPositiveButton(getString(android.R.string.ok)) { dialogInterface, which ->
+				(dialogInterface as AlertDialog).setOnDismissListener(null)
 				val intent = Intent(this, QuestionariosActivity::class.java)
 				intent.putExtra("isQuestionario", true)
 				intent.putExtra("userId", userId)
 				intent.putExtra("categoria", categoria)
 				intent.putExtra("orientacao", orientacao)
-				if (!voltou) { voltou = true; startActivity(intent) }
+				startActivity(intent)
 				btnSalvar.visibility = View.VISIBLE
 			}
 
@@ -396,7 +396,7 @@ class GravidadeInsoniaActivity : DefaultActivity() {
 				intent.putExtra("userId", userId)
 				intent.putExtra("categoria", categoria)
 				intent.putExtra("orientacao", orientacao)
-				if (!voltou) { voltou = true; startActivity(intent) }
+				startActivity(intent)
 				btnSalvar.visibility = View.VISIBLE
 			}
 

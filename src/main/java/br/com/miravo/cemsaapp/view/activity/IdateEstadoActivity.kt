@@ -725,11 +725,10 @@ class IdateEstadoActivity : DefaultActivity() {
             )
             // The extras passed back are isQuestionario true, the userId and orientacao received
             // in onCreate, and categoria.
-            var retornoFeito = false
             builder.setPositiveButton(
                 this.getString(android.R.string.ok)
             ) { dialogInterface, which ->
-                retornoFeito = true
+                (dialogInterface as AlertDialog).setOnDismissListener(null)
                 val intent =
                     Intent(
                         this,
@@ -745,7 +744,6 @@ class IdateEstadoActivity : DefaultActivity() {
             // Any other dismissal of the result dialog returns to QuestionariosActivity with the
             // same extras and shows the button again.
             builder.setOnDismissListener { dialog ->
-                if (retornoFeito) return@setOnDismissListener
                 val intent = Intent(this, QuestionariosActivity::class.java)
                 intent.putExtra("isQuestionario", true)
                 intent.putExtra("userId", userId)

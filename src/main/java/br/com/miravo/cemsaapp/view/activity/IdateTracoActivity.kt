@@ -752,8 +752,8 @@ class IdateTracoActivity : DefaultActivity() {
             builder.setMessage(getString(R.string.score) + RESU_SCORE + "\n" + getString(R.string.classificacao) + RESU_CLASS_SHOW)
             // Confirming returns to the questionnaire list with the same userId and orientacao
             // this screen received, plus categoria and the isQuestionario flag.
-            var retornou = false
             builder.setPositiveButton(getString(android.R.string.ok)) { dialog, which ->
+                (dialog as AlertDialog).setOnDismissListener(null)
                 val it = Intent(this@IdateTracoActivity,QuestionariosActivity::class.java).apply {
                     putExtra("isQuestionario", true)
                     putExtra("userId", userId)
@@ -761,7 +761,6 @@ class IdateTracoActivity : DefaultActivity() {
                     putExtra("orientacao", orientacao)
                 }
                 startActivity(it)
-                retornou = true
                 btnSalvar.visibility = View.VISIBLE
             }
             // Closing the dialog by other means, such as the back key, also returns to
@@ -774,7 +773,7 @@ class IdateTracoActivity : DefaultActivity() {
                         putExtra("categoria", categoria)
                         putExtra("orientacao", orientacao)
                     }
-                    if (!retornou) startActivity(it1)
+                    startActivity(it1)
                     btnSalvar.visibility = View.VISIBLE
                 }
             })

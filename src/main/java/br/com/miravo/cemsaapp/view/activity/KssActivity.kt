@@ -403,9 +403,8 @@ class KssActivity : DefaultActivity() {
                 builder.setTitle(getString(R.string.titulo_modal_questionario))
                 // RESU_SCORE is a Double, so the dialog shows values like "5.0".
                 builder.setMessage(getString(R.string.score) + RESU_SCORE + "\n" + getString(R.string.classificacao) + RESU_CLASS_SHOW + "\n" + getString(R.string.nivel_de_descanso) + ": " + RESU_NIVEL_DESCA_SHOW)
-                var listaAberta = false
                 builder.setPositiveButton(getString(android.R.string.ok)) { dialog, which ->
-                    listaAberta = true
+                    (dialog as AlertDialog).setOnDismissListener(null)
                     val it: Intent = Intent(this, QuestionariosActivity::class.java)
                     it.putExtra("userId", this.getUserId_2())
                     it.putExtra("categoria", this.categoria)
@@ -418,7 +417,6 @@ class KssActivity : DefaultActivity() {
                 // orientation.
                 builder.setOnDismissListener(
                         DialogInterface.OnDismissListener {
-                            if (listaAberta) return@OnDismissListener
                             val it: Intent = Intent(this, QuestionariosActivity::class.java)
                             it.putExtra("userId", this.getUserId_2())
                             it.putExtra("categoria", this.categoria)
