@@ -59,10 +59,11 @@ private fun backgroundColor(v: View): Int? {
 }
 
 /**
- * What a user can't see or reach among the controls shown in [root] (a window's decor view): 0 px, off the screen,
- * clipped, covered by another view, without a word or picture, or text in its background's colour.
+ * What a user can't see or reach among the controls shown in [part] of [root] (a window's decor view): 0 px, off the
+ * screen, clipped, covered by another view, overlapping, text cut, without a word or picture, or text in its
+ * background's colour.
  */
-fun faults(root: View): List<String> {
+fun faults(root: View, part: View = root): List<String> {
     val screen = Rect(0, 0, root.width, root.height)
     val out = mutableListOf<String>()
     fun visit(v: View) {
@@ -93,14 +94,14 @@ fun faults(root: View): List<String> {
         if (v is TextView && v !is EditText && v.text.isNotBlank() && backgroundColor(v) == v.currentTextColor)
             out += "$name text in its background's colour"
     }
-    visit(root)
+    visit(part)
     val shown = mutableListOf<View>()
     fun collect(v: View) {
         if (!v.isShown) return
         if (v is ViewGroup && v !is Spinner) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         if (isControl(v) && v.width > 0 && v.height > 0 && (v !is ViewGroup || v is Spinner)) shown += v
     }
-    collect(root)
+    collect(part)
     for (i in shown.indices) for (j in i + 1 until shown.size) {
         val a = shown[i].screenRect(); val b = shown[j].screenRect()
         if (Rect.intersects(a, b) && Rect().apply { setIntersect(a, b) }.let { it.width() > 4 && it.height() > 4 })
