@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -25,7 +23,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.io.FileOutputStream
+import kotlin.math.abs
 
 /** Name of [view]'s id, or its class. */
 fun nameOf(view: View): String =
@@ -46,16 +44,14 @@ private fun topAt(root: View, x: Int, y: Int): View? {
     return root.takeIf { it !is ViewGroup || it.background != null }
 }
 
-private fun backgroundColor(v: View): Int? {
-    for (a in sequenceOf(v) + v.ancestors()) {
-        when (val bg = a.background) {
-            null -> {}
-            is ColorDrawable -> if (Color.alpha(bg.color) > 0) return bg.color
-            is GradientDrawable -> bg.color?.defaultColor?.let { if (Color.alpha(it) > 0) return it }
-            else -> return null
-        }
+/** Whether the part [r] of [bitmap] that a view shows is all one colour: its word or picture doesn't show. */
+private fun blank(bitmap: Bitmap, r: Rect): Boolean {
+    val first = bitmap.getPixel(r.left, r.top)
+    for (y in r.top until r.bottom step 2) for (x in r.left until r.right step 2) {
+        val p = bitmap.getPixel(x, y)
+        if (maxOf(abs(Color.red(p) - Color.red(first)), abs(Color.green(p) - Color.green(first)), abs(Color.blue(p) - Color.blue(first))) > 24) return false
     }
-    return null
+    return true
 }
 
 /**
@@ -65,6 +61,7 @@ private fun backgroundColor(v: View): Int? {
  */
 fun faults(root: View, part: View = root): List<String> {
     val screen = Rect(0, 0, root.width, root.height)
+    val drawn = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     val out = mutableListOf<String>()
     fun visit(v: View) {
         if (!v.isShown) return
@@ -91,21 +88,22 @@ fun faults(root: View, part: View = root): List<String> {
             v.layout.height > v.height - v.totalPaddingTop - v.totalPaddingBottom + 2) out += "$name text cut: ${v.layout.height} > ${v.height}"
         if ((v is Button && v !is CompoundButton && v.text.isNullOrBlank() && v.compoundDrawables.all { it == null } && v.background == null) ||
             (v is ImageButton && v.drawable == null && v.background == null)) out += "$name shows no word or picture"
-        if (v is TextView && v !is EditText && v.text.isNotBlank() && backgroundColor(v) == v.currentTextColor)
-            out += "$name text in its background's colour"
+        if (v is TextView && v !is EditText && v.text.isNotBlank() &&
+            Rect().let { v.getGlobalVisibleRect(it) && it.intersect(screen) && !it.isEmpty && blank(drawn, it) })
+            out += "$name shows nothing: its text is in its background's colour"
     }
     visit(part)
-    val shown = mutableListOf<View>()
+    val shown = mutableListOf<Pair<View, Rect>>()
     fun collect(v: View) {
         if (!v.isShown) return
         if (v is ViewGroup && v !is Spinner) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        if (isControl(v) && v.width > 0 && v.height > 0 && (v !is ViewGroup || v is Spinner)) shown += v
+        if (isControl(v) && (v !is ViewGroup || v is Spinner)) Rect().let { if (v.getGlobalVisibleRect(it)) shown += v to it }
     }
     collect(part)
     for (i in shown.indices) for (j in i + 1 until shown.size) {
-        val a = shown[i].screenRect(); val b = shown[j].screenRect()
+        val (a, b) = shown[i].second to shown[j].second
         if (Rect.intersects(a, b) && Rect().apply { setIntersect(a, b) }.let { it.width() > 4 && it.height() > 4 })
-            out += "${nameOf(shown[i])} overlaps ${nameOf(shown[j])}"
+            out += "${nameOf(shown[i].first)} overlaps ${nameOf(shown[j].first)}"
     }
     return out
 }
