@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import androidx.core.view.children
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +42,7 @@ class ScreenWalkTest {
 
     @Before
     fun setUp() {
+        reopenAppDatabase()
         server = startStubServer()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     }
@@ -49,6 +51,8 @@ class ScreenWalkTest {
     fun tearDown() {
         closeScreens()
         server.stop()
+        // AppDatabase's singleton would hand this walk's rows (1002 has accepted the policy) to the next test
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
