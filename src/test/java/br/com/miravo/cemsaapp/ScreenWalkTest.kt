@@ -102,6 +102,7 @@ class ScreenWalkTest {
             assertTrue("$name opens nothing", dialog != null)
             check(name, dialog!!.window!!.decorView)
             touch(dialog.findViewById(android.R.id.button1))
+            assertTrue("$name: its button doesn't close it", !dialog.isShowing)
             return null
         }
         @Suppress("UNCHECKED_CAST")
