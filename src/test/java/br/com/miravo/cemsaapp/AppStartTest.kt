@@ -2,8 +2,6 @@ package br.com.miravo.cemsaapp
 
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -25,8 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import java.io.FileOutputStream
 
 /**
  * The app as a user starts it: the launcher's SplashActivity hands over to MainActivity, whose
@@ -65,12 +61,7 @@ class AppStartTest {
         assertMenu(main, R.color.btn_disabled)
         assertEquals(null, ShadowDialog.getLatestDialog())
 
-        val decorView = main.window.decorView
-        val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
-        decorView.draw(Canvas(bitmap))
-        val png = File("target/screenshots/main.png")
-        png.parentFile!!.mkdirs()
-        FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val png = screenshot(main.window.decorView, "main")
         assertTrue(png.length() > 0)
     }
 

@@ -49,7 +49,8 @@ private fun blank(bitmap: Bitmap, r: Rect): Boolean {
     val first = bitmap.getPixel(r.left, r.top)
     for (y in r.top until r.bottom step 2) for (x in r.left until r.right step 2) {
         val p = bitmap.getPixel(x, y)
-        if (maxOf(abs(Color.red(p) - Color.red(first)), abs(Color.green(p) - Color.green(first)), abs(Color.blue(p) - Color.blue(first))) > 24) return false
+        val channels = listOf(Color::alpha, Color::red, Color::green, Color::blue)
+        if (channels.any { abs(it(p) - it(first)) > 24 }) return false
     }
     return true
 }
@@ -59,9 +60,8 @@ private fun blank(bitmap: Bitmap, r: Rect): Boolean {
  * screen, clipped, covered by another view, overlapping, text cut, without a word or picture, or text in its
  * background's colour.
  */
-fun faults(root: View, part: View = root): List<String> {
+fun faults(root: View, part: View = root, drawn: Bitmap = drawn(root)): List<String> {
     val screen = Rect(0, 0, root.width, root.height)
-    val drawn = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     val out = mutableListOf<String>()
     fun visit(v: View) {
         if (!v.isShown) return
@@ -120,13 +120,14 @@ fun dump(root: View): String = buildString {
     visit(root, 0)
 }
 
-/** Saves [root] drawn as target/screenshots/[name].png (NATIVE graphics). */
-fun screenshot(root: View, name: String) {
-    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-    root.draw(Canvas(bitmap))
-    File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }.outputStream()
-        .use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-}
+/** [root] drawn as the window shows it (NATIVE graphics). */
+fun drawn(root: View): Bitmap =
+    Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+
+/** Saves [bitmap] (by default [root] drawn) as target/screenshots/[name].png and returns the file. */
+fun screenshot(root: View, name: String, bitmap: Bitmap = drawn(root)): File =
+    File("target/screenshots/$name.png").apply { parentFile!!.mkdirs() }
+        .also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 
 /** Touches [view] at its centre as a finger does, through its window's decor view. */
 fun touch(view: View) {

@@ -5,11 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.core.view.children
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import br.com.miravo.cemsaapp.data.local.AppDatabase
 import br.com.miravo.stubs.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +51,7 @@ class ScreenWalkTest {
         closeScreens()
         server.stop()
         // AppDatabase's singleton would hand this walk's rows (1002 has accepted the policy) to the next test
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        forgetAppDatabase()
     }
 
     @Test
@@ -119,7 +118,8 @@ class ScreenWalkTest {
 
     private fun check(name: String, root: View, part: View = root) {
         idleUntil { !loading(root) }
-        screenshot(root, "walk_$name")
-        faults(root, part).let { if (it.isNotEmpty()) faults += "$name: $it\n" + dump(part) }
+        val drawn = drawn(root)
+        screenshot(root, "walk_$name", drawn)
+        faults(root, part, drawn).let { if (it.isNotEmpty()) faults += "$name: $it\n" + dump(part) }
     }
 }

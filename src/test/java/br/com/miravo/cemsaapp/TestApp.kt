@@ -29,8 +29,13 @@ import java.time.Duration
  * database opens this test's: reopens the singleton on this test's files, so that both hold the same rows.
  */
 fun reopenAppDatabase(): AppDatabase {
-    AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    forgetAppDatabase()
     return AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/** Drops AppDatabase's singleton, so that the next getInstance opens the files of the test that asks. */
+fun forgetAppDatabase() {
+    AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
 }
 
 /**
