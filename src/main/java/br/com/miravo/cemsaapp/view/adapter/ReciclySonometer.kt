@@ -361,7 +361,7 @@ class ReciclySonometer @Inject constructor(
             LogFile.warn(TAG,"OK => $ok loading => ${value.loadingUser}")
             if (ok == items.size) {
                 val user: User? = database.userDao().getUserById(id)
-                if (user != null) {
+                if (user != null && (user.exigeSenha != "1" || user.pwd == md5(pass).toHex())) {
                     value.user.id = user.id
                     value.user.name = user.name
                     value.user.pass = user.pwd

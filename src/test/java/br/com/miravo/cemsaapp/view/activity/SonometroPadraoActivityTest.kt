@@ -202,6 +202,22 @@ class SonometroPadraoActivityTest {
     }
 
     @Test
+    fun aSlotGivenAStoredUserWithAWrongPasswordIsRefusedByTheServer() {
+        val activity = openScreenLoggedIn()
+        activity.findViewById<View>(R.id.sonometroMulti).performClick()
+        val multi = setUpScreen(SonometerActivity::class.java, shadowOf(activity).nextStartedActivity).also { this.multi = it }
+        val slot = multi.itens[0]
+        multi.list.findViewHolderForAdapterPosition(0)!!.itemView.apply {
+            findViewById<EditText>(R.id.txtUserId).setText("1001")
+            findViewById<EditText>(R.id.txtUserPss).setText("0000")
+            findViewById<View>(R.id.ibsearchUser).performClick()
+        }
+        idleUntil { !slot.loadingUser }
+        assertEquals("", slot.user.id)
+        assertEquals("Usuário ou senha inválidos", slot.message)
+    }
+
+    @Test
     fun sonometroMultiOpensTheMultiDeviceScreenWhereASlotTakesABasalSampling() {
         val activity = openScreenLoggedIn()
         activity.findViewById<View>(R.id.sonometroMulti).performClick()
