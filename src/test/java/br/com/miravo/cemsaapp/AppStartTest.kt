@@ -11,7 +11,9 @@ import br.com.miravo.cemsaapp.data.local.entity.Config
 import br.com.miravo.cemsaapp.view.activity.MainActivity
 import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.FeedBackViewModel
+import br.com.miravo.cemsaapp.viewmodel.SearchUserTask
 import br.com.miravo.stubs.server.StubServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +105,22 @@ class AppStartTest {
         assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(null, main.viewModel.currentUser.value)
         assertMenu(main, R.color.btn_disabled)
+    }
+
+    /** With the server out of reach, SearchUserTask (MainViewModel.searchUser) falls back on the stored user. */
+    @Test
+    fun offlineSearchWithAWrongPasswordLogsNoOneIn() {
+        val main = startFromLauncher()
+        main.logIn("1001", "1234")
+        idleUntil { main.viewModel.currentUser.value?.id == "1001" && menuColor(main) == R.color.colorAccent }
+        main.findViewById<View>(R.id.btnLogout2).performClick()
+        looper.idle()
+        server.stop()
+        main.viewModel.givenUserId.value = "1001"
+        main.viewModel.givenUserPwd.value = "0000"
+        runBlocking { SearchUserTask(main.viewModel)() }
+        looper.idle()
+        assertEquals(null, main.viewModel.currentUser.value)
     }
 
     /** User 1002 has yet to accept the privacy policy and is asked for feedback (stubs/data/users.json). */

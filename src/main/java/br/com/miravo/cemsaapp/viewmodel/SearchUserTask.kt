@@ -19,7 +19,9 @@ internal class SearchUserTask(private val viewModel: MainViewModel) {
         val chamada = viewModel.usuarioRepository.getUserAsync(loginDto.id).await()
 
         if (chamada.hasError()) {
-            viewModel.database.userDao().getUserById(loginDto.id)?.let { storedUser ->
+            viewModel.database.userDao().getUserById(loginDto.id)?.takeIf {
+                it.exigeSenha != "1" || it.pwd == viewModel.toHex(viewModel.md5(loginDto.pwd))
+            }?.let { storedUser ->
                 viewModel.currentUserSetted.postValue(true)
                 viewModel.currentUser.postValue(storedUser)
                 viewModel.calculaKssJornada.postValue(storedUser.calculaKssJornada)
