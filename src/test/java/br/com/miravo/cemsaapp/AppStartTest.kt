@@ -13,9 +13,15 @@ import br.com.miravo.cemsaapp.viewmodel.ConfigViewModel
 import br.com.miravo.cemsaapp.viewmodel.FeedBackViewModel
 import br.com.miravo.cemsaapp.viewmodel.SearchUserTask
 import br.com.miravo.stubs.server.StubServer
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,6 +111,23 @@ class AppStartTest {
         assertEquals("Usuário ou senha inválidos", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(null, main.viewModel.currentUser.value)
         assertMenu(main, R.color.btn_disabled)
+    }
+
+    @Test
+    fun theLoggedLoginRequestCarriesNoPassword() {
+        val logged = CopyOnWriteArrayList<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val okhttp = Logger.getLogger(OkHttpClient::class.java.name).apply { addHandler(handler) }
+        val main = startFromLauncher()
+        main.logIn("1001", "1234")
+        idleUntil { main.viewModel.currentUser.value?.id == "1001" }
+        okhttp.removeHandler(handler)
+        val request = logged.single { it.startsWith("--> ") && "usuario_senha" in it }
+        assertFalse(request, "1234" in request)
     }
 
     /** With the server out of reach, SearchUserTask (MainViewModel.searchUser) falls back on the stored user. */

@@ -6,10 +6,13 @@ import br.com.miravo.cemsaapp.data.remote.model.ResponseBase
 import br.com.miravo.cemsaapp.data.remote.model.UserBasal
 import br.com.miravo.cemsaapp.data.remote.model.Usuario
 import br.com.miravo.cemsaapp.util.RepositoryHelper
+import com.google.gson.Gson
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType
+import okhttp3.RequestBody
 
 /**
  * Failures come back as ERROR results with code 500 whatever the HTTP status, instead of as
@@ -65,7 +68,12 @@ class UsuarioRepositoryImpl(val api: MIRAVOApiService): UsuarioRepository {
             withContext(Dispatchers.IO) {
                 async {
                     try {
-                        val response = api.getUserPwd(id, pwd).await()
+                        // id and password go in the multipart body, out of the URL
+                        val parametrosJson = RequestBody.create(
+                            MediaType.parse("text/plain"),
+                            Gson().toJson(mapOf("IDUSUARIO" to id, "PWD" to pwd))
+                        )
+                        val response = api.postUserPwd(parametrosJson).await()
                         if(response.isSuccessful) {
                             // As in the single-argument overload, only the first element is read,
                             // and an empty array ends in the catch.
