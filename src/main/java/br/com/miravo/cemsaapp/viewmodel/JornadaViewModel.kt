@@ -44,7 +44,7 @@ class JornadaViewModel @Inject constructor(
         return database.jornadaDao().getJornadas()
     }
 
-    fun getById(id: Long): Jornada {
+    fun getById(id: Long): Jornada? {
         return database.jornadaDao().getJornadaById(id)
     }
 

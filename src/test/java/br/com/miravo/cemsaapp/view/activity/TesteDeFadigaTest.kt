@@ -71,7 +71,7 @@ class TesteDeFadigaTest {
         val paraVoz = shadowOf(jornada).nextStartedActivity
         assertEquals(VozActivity::class.java.name, paraVoz.component!!.className)
         val jornadaId = paraVoz.getLongExtra("jornadaId", 0)
-        assertEquals("1001", database.jornadaDao().getJornadaById(jornadaId).IDUSUARIO)
+        assertEquals("1001", database.jornadaDao().getJornadaById(jornadaId)?.IDUSUARIO)
 
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val voz = Robolectric.buildActivity(VozActivity::class.java, paraVoz).setup().get()

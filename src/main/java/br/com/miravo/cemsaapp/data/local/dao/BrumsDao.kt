@@ -16,7 +16,7 @@ interface BrumsDao {
     fun getBrumss(): List<Brums>
 
     @Query("SELECT * FROM questionario_brums WHERE CODI_AVALI LIKE :id LIMIT 1")
-    fun getBrumsById(id: Long): Brums
+    fun getBrumsById(id: Long): Brums?
 
     @Delete
     fun delete(brums: Brums)

@@ -16,7 +16,7 @@ interface EpworthDao {
     fun getEpworths(): List<Epworth>
 
     @Query("SELECT * FROM questionario_epworth WHERE CODI_AVALI LIKE :id LIMIT 1")
-    fun getEpworthById(id: Long): Epworth
+    fun getEpworthById(id: Long): Epworth?
 
     @Delete
     fun delete(epworth: Epworth)

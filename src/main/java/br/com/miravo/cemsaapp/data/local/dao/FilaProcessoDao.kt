@@ -18,7 +18,7 @@ interface FilaProcessoDao {
      * NOME is matched with LIKE, so % or _ in nome act as wildcards.
      */
     @Query("SELECT * FROM fila_processos where NOME like :nome and TABELA = :tabela limit 1")
-    fun getNome(nome: String, tabela: String): FilaProcesso
+    fun getNome(nome: String, tabela: String): FilaProcesso?
 
     // itens em processo criados nos últimos 2 minutos
     @Query("SELECT * FROM fila_processos where TABELA = :tabela and  NOME like :nome and STATUS = 'Em Processo' and julianday('now') - julianday(CRIADO_EM) <= (2.0 / 1440.0)")

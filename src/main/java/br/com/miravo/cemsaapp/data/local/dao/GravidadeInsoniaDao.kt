@@ -20,7 +20,7 @@ interface GravidadeInsoniaDao {
      * to one row.
      */
     @Query("SELECT * FROM questionario_gravidade_insonia WHERE CODI_AVALI LIKE :id LIMIT 1")
-    fun getGravidadeInsoniaById(id: Long): GravidadeInsonia
+    fun getGravidadeInsoniaById(id: Long): GravidadeInsonia?
 
     @Delete
     fun delete(gravidadeInsonia: GravidadeInsonia)

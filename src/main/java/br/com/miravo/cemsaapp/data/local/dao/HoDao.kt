@@ -16,7 +16,7 @@ interface HoDao {
     fun getHos(): List<Ho>
 
     @Query("SELECT * FROM questionario_ho WHERE CODI_AVALI LIKE :id LIMIT 1")
-    fun getHoById(id: Long): Ho
+    fun getHoById(id: Long): Ho?
 
     @Delete
     fun delete(ho: Ho)

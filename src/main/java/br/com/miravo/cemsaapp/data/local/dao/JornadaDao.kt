@@ -38,7 +38,7 @@ interface JornadaDao {
     fun getJornadas(): List<Jornada>
 
     @Query("select * from JORNADA where ID like :id limit 1")
-    fun getJornadaById(id: Long): Jornada
+    fun getJornadaById(id: Long): Jornada?
 
     @Query("delete from jornada where ID in (:ids)")
     fun deleteJornadaByIds(ids: List<String>)

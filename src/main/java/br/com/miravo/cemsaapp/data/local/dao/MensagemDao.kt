@@ -32,7 +32,7 @@ interface MensagemDao {
     fun getMensagens(): List<Mensagem>
 
     @Query("select * from MENSAGEM where ID like :id limit 1")
-    fun getMensagemById(id: Long): Mensagem
+    fun getMensagemById(id: Long): Mensagem?
 
     @Query("delete from Mensagem where ID in (:ids)")
     fun deleteMensagemByIds(ids: List<String>)

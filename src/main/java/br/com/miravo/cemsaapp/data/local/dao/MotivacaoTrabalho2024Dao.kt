@@ -39,5 +39,5 @@ interface MotivacaoTrabalho2024Dao {
      * order, such as year-month-day. The result is at most one row for the given user.
      */
     @Query("select * from QUESTIONARIO_MOTIVACAO_TRABALHO2024 WHERE DATA_AVALI >= :data and IDUSUARIO = :idusuario limit 1")
-    fun getMotivacaoTrabalhoIsExist(data: String,idusuario: String): MotivacaoTrabalho2024
+    fun getMotivacaoTrabalhoIsExist(data: String,idusuario: String): MotivacaoTrabalho2024?
 }

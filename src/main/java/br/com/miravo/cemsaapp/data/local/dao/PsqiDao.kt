@@ -32,7 +32,7 @@ interface PsqiDao {
     fun getPsqis(): List<Psqi>
 
     @Query("select * from QUESTIONARIO_PSQI where CODI_AVALI like :id limit 1")
-    fun getPsqiById(id: Long): Psqi
+    fun getPsqiById(id: Long): Psqi?
 
     /**
      * An empty list deletes nothing.

@@ -30,7 +30,7 @@ interface UserPoliticaPrivacidadeDAO {
      * row.
      */
     @Query("SELECT * FROM user_politica_privacidade WHERE CODI_AVALI LIKE :id LIMIT 1")
-    fun getUserPoliticaPrivacidadeById(id:Long):UserPoliticaPrivacidade
+    fun getUserPoliticaPrivacidadeById(id:Long):UserPoliticaPrivacidade?
 
     @Query("SELECT * FROM user_politica_privacidade")
     fun getUserPoliticaPrivacidades(): List<UserPoliticaPrivacidade>
