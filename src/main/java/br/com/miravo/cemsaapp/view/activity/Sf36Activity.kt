@@ -989,15 +989,15 @@ class Sf36Activity : DefaultActivity() {
             val CR_QUES_P06 = 5 - sf36_questao_6
             // Reverse-coded: index 0..5 gives 6..1.
             val CR_QUES_P07 = 6 - sf36_questao_7
-            // Item 8 recoded by table: index 0→5, 1→4, 2→2, 3→3, 4→1. Anything else gives 0.
+            // Item 8 recoded by table: index 0→5, 1→4, 2→3, 3→2, 4→1. Anything else gives 0.
             val CR_QUES_P08 = if (sf36_questao_8 == 0) {
                 5
             } else if (sf36_questao_8 == 1) {
                 4
             } else if (sf36_questao_8 == 2) {
-                2
-            } else if (sf36_questao_8 == 3) {
                 3
+            } else if (sf36_questao_8 == 3) {
+                2
             } else if (sf36_questao_8 == 4) {
                 1
             } else {

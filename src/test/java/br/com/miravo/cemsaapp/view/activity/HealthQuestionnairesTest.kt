@@ -36,6 +36,10 @@ class HealthQuestionnairesTest {
 
     private fun pending(user: String, code: Int) = QuestionnaireScreen.pending(code, user)
 
+    private val sf36Items = listOf("1", "2") + ('a'..'j').map { "3_$it" } + ('a'..'d').map { "4_$it" } +
+        ('a'..'c').map { "5_$it" } + listOf("6", "7", "8") + ('a'..'i').map { "9_$it" } +
+        listOf("10") + ('a'..'d').map { "11_$it" }
+
     @Test
     fun pomsSavesItsSubscalesAndReturnsToTheList() {
         val activity = open(PomsActivity::class.java, "7501", 108)
@@ -116,11 +120,8 @@ class HealthQuestionnairesTest {
 
     @Test
     fun sf36SavesItsEightDomainScores() {
-        val items = listOf("1", "2") + ('a'..'j').map { "3_$it" } + ('a'..'d').map { "4_$it" } +
-            ('a'..'c').map { "5_$it" } + listOf("6", "7", "8") + ('a'..'i').map { "9_$it" } +
-            listOf("10") + ('a'..'d').map { "11_$it" }
         val activity = open(Sf36Activity::class.java, "7506", 114)
-        activity.answer("sf36", items, "a")
+        activity.answer("sf36", sf36Items, "a")
         activity.save()
 
         val row = database.sf36Dao().getSf36s().single { it.IDUSUARIO == "7506" }
@@ -132,6 +133,17 @@ class HealthQuestionnairesTest {
         assertEquals(40.0, row.RESU_SAUD_MENTA!!, 0.0)
         assertEquals(0, row.QUES_P11_OPD)
         assertFalse(pending("7506", 114))
+    }
+
+    @Test
+    fun sf36PainRisesWithLessInterference() {
+        val activity = open(Sf36Activity::class.java, "7510", 114)
+        activity.answer("sf36", sf36Items, "a")
+        activity.check(R.id.sf36_questao_8_c)
+        activity.save()
+
+        // Item 7 on a gives 6, item 8 on c ("moderately") gives 3: (6 + 3 - 2) / 10.
+        assertEquals(70.0, database.sf36Dao().getSf36s().single { it.IDUSUARIO == "7510" }.RESU_DOR!!, 0.0)
     }
 
     @Test
