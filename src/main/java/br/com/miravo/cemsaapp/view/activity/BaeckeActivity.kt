@@ -333,12 +333,14 @@ class BaeckeActivity : DefaultActivity() {
                 }
                 R.id.baecke_questao_15_d -> {
                     if (checked) {
-                        baecke_questao_15 = 3
+                        _baecke_questao_15 = 3
+                        baecke_questao_15 = 4
                     }
                 }
                 R.id.baecke_questao_15_e -> {
                     if (checked) {
-                        baecke_questao_15 = 4
+                        _baecke_questao_15 = 4
+                        baecke_questao_15 = 5
                     }
                 }
                 // Question 1_a has only three options, scored 1, 3 and 5 rather than 1 to 5.
@@ -699,7 +701,7 @@ class BaeckeActivity : DefaultActivity() {
         if (baecke_questao_9_a_1 == -1)
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_a_1")
 
-        if (baecke_questao_9_a_1 == 2) {
+        if (baecke_questao_9_a_1 == 1) {
             if (baecke_questao_9_a_2 == "")
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_a_2")
             if (baecke_questao_9_a_3 == -1)
@@ -713,7 +715,7 @@ class BaeckeActivity : DefaultActivity() {
         if (baecke_questao_9_b_1 == -1)
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_1")
 
-        if (baecke_questao_9_b_1 == 2) {
+        if (baecke_questao_9_b_1 == 1) {
             if (baecke_questao_9_b_2 == "")
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_1")
             if (baecke_questao_9_b_3 == -1)

@@ -45,18 +45,24 @@ class PhysicalQuestionnairesTest {
         assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
     }
 
-    @Test
-    fun baeckeSavesTheOccupationalFactor() {
-        val activity = open(BaeckeActivity::class.java, "7402", 106)
+    /** Baecke with every option a, job "Operador" and 10 minutes (16), then the [changes] clicked, and saved. */
+    private fun baecke(user: String, vararg changes: Int): BaeckeActivity {
+        val activity = open(BaeckeActivity::class.java, user, 106)
         activity.findViewById<EditText>(R.id.baecke_questao_1).setText("Operador")
         activity.findViewById<EditText>(R.id.baecke_questao_16).setText("10")
         activity.check(
             R.id.baecke_questao_1_a_a, R.id.baecke_questao_2_a, R.id.baecke_questao_3_a, R.id.baecke_questao_4_a,
             R.id.baecke_questao_5_a, R.id.baecke_questao_6_a, R.id.baecke_questao_7_a, R.id.baecke_questao_8_a,
             R.id.baecke_questao_9_a_1_a, R.id.baecke_questao_9_b_1_a, R.id.baecke_questao_10_a, R.id.baecke_questao_11_a,
-            R.id.baecke_questao_12_a, R.id.baecke_questao_13_a, R.id.baecke_questao_14_a, R.id.baecke_questao_15_a
+            R.id.baecke_questao_12_a, R.id.baecke_questao_13_a, R.id.baecke_questao_14_a, R.id.baecke_questao_15_a, *changes
         )
         activity.save()
+        return activity
+    }
+
+    @Test
+    fun baeckeSavesTheOccupationalFactor() {
+        val activity = baecke("7402")
 
         // Occupation: 1 (1a), 5 (2), 1 (3), 1 (4), 1 (5), 5 (6), 5 (7), 5 (8) -> 24 / 8.
         val row = database.baeckeDao().getBaeckes().single { it.IDUSUARIO == "7402" }
@@ -64,6 +70,24 @@ class PhysicalQuestionnairesTest {
         assertEquals(50.0, row.RESU_FATOR_OCUPA_RELAT!!, 0.0)
         assertFalse(pending("7402", 106))
         assertEquals("fisica", activity.confirm().getStringExtra("categoria"))
+    }
+
+    @Test
+    fun baeckeScoresOptionDOfQuestion15InTheLeisureFactor() {
+        baecke("7407", R.id.baecke_questao_15_d)
+
+        // Leisure: 5 (13), 1 (14), 4 (15 d), 2 (10 minutes) -> 12 / 4.
+        val row = database.baeckeDao().getBaeckes().single { it.IDUSUARIO == "7407" }
+        assertEquals(3, row.QUES_P15)
+        assertEquals(3.0, row.RESU_FATOR_LAZER_ABSOL!!, 0.0)
+    }
+
+    @Test
+    fun baeckeAsksForTheSportWhenTheUserPlaysOne() {
+        baecke("7408", R.id.baecke_questao_9_a_1_b)
+
+        assertTrue(database.baeckeDao().getBaeckes().none { it.IDUSUARIO == "7408" })
+        assertTrue(pending("7408", 106))
     }
 
     @Test
