@@ -29,7 +29,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(ConnectionViewModel::class)
-    abstract fun connectionViewModel(mainViewModel: MainViewModel): ViewModel
+    abstract fun connectionViewModel(connectionViewModel: ConnectionViewModel): ViewModel
 
     @Binds
     @IntoMap
