@@ -53,6 +53,14 @@ object BluetoothConnection {
         return errorListener.add(listener)
     }
 
+    fun removeStateListener(listener: ((state: ConnectionState) -> Unit?)?): Boolean {
+        return stateListener.remove(listener)
+    }
+
+    fun removeErrorListener(listener: ((messageError: String) -> Unit?)?): Boolean {
+        return errorListener.remove(listener)
+    }
+
     /**
      * Listeners are notified on every assignment, even when the value is unchanged, in the order
      * they were added. Null entries are skipped.

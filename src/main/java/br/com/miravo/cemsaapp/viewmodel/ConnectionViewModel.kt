@@ -39,17 +39,25 @@ class ConnectionViewModel  @Inject constructor(val context: Context) : ViewModel
         context.getString(R.string.clique_no_questionario_a_preencher)
     )
 
-    init {
-        // Changes are posted with postValue, so the listener may run on any thread. Each change
-        // updates both deviceStatus and the status label.
-        BluetoothConnection.addStateListener { btState ->
-            deviceStatus.postValue(btState)
+    // Changes are posted with postValue, so the listener may run on any thread. Each change
+    // updates both deviceStatus and the status label.
+    private val stateListener = { btState: ConnectionState ->
+        deviceStatus.postValue(btState)
 
-            setConectionStateText(btState)
-        }
+        setConectionStateText(btState)
+    }
+
+    init {
+        BluetoothConnection.addStateListener(stateListener)
         // Sets the label from the current status, so it is right before any change is reported.
         setConectionStateText(BluetoothConnection.status)
         setDeviceText()
+    }
+
+    // Public because the screens build this view model themselves, outside any ViewModelStore,
+    // and call it when they are destroyed.
+    public override fun onCleared() {
+        BluetoothConnection.removeStateListener(stateListener)
     }
 
     fun isDeviceReady(): Boolean {

@@ -332,4 +332,9 @@ class SonometerActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // system back is disabled; leaving goes through voltar or sair
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        connectionViewModel.onCleared()
+    }
 }

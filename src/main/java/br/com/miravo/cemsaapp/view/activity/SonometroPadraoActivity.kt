@@ -72,6 +72,16 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
 
     var orientacao: String = ""
 
+    // Added in onCreate and removed in onDestroy, so a closed screen is no longer told of errors.
+    private val errorListener = { message: String ->
+        if(SonometroConnection.currentAction != Action.NONE) { //eviita erro a cada disconnect se não estiver operando
+        showErrorDialog(
+            null,
+            message, false
+        )
+        }
+    }
+
     /**
      * Only the exact value "S" changes behaviour: it posts isLogout false, and OK on a success
      * dialog returns to MainActivity. Any other value, including the default "N", takes the normal
@@ -312,14 +322,7 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
         })
 
 
-        BluetoothConnection.addErrorListener {
-            if(SonometroConnection.currentAction != Action.NONE) { //eviita erro a cada disconnect se não estiver operando
-            showErrorDialog(
-                null,
-                it, false
-            )
-            }
-        }
+        BluetoothConnection.addErrorListener(errorListener)
 
         configBluetooth()
 
@@ -358,10 +361,12 @@ class SonometroPadraoActivity : BaseActivity<ActivitySonometroPadraoBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Undoes the keep-screen-on flag added twice in onCreate. It also resets the sonometer
-        // status and drops the Bluetooth link with this screen.
+        // status, drops the Bluetooth link with this screen and stops listening to it.
         this.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         SonometroConnection.resetStatus()
         BluetoothConnection.disconnect()
+        BluetoothConnection.removeErrorListener(errorListener)
+        connectionViewModel.onCleared()
 
     }
 

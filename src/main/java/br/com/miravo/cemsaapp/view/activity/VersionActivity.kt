@@ -154,6 +154,11 @@ class VersionActivity : BaseActivity<ActivityVersionBinding>() {
         verificar_arquivo()
         super.onResume()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        connectionViewModel.onCleared()
+    }
     /**
      * Forwards orientacao and userId so the next screen keeps the same orientation and user.
      */

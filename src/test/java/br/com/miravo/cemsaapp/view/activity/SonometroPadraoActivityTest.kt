@@ -202,6 +202,18 @@ class SonometroPadraoActivityTest {
     }
 
     @Test
+    fun aClosedScreenNoLongerHearsTheSensorLink() {
+        val errorListeners = BluetoothConnection::class.java.getDeclaredField("errorListener").apply { isAccessible = true }
+        val before = (errorListeners.get(null) as List<*>).size
+        val closed = openScreenLoggedIn()
+        screens.last().pause().stop().destroy()
+        assertEquals(before, (errorListeners.get(null) as List<*>).size)
+        openScreenAndConnect()
+        // the closed screen keeps the state its close left
+        assertEquals(ConnectionState.STATE_NONE, closed.connectionViewModel.deviceStatus.value)
+    }
+
+    @Test
     fun sonometroMultiOpensTheMultiDeviceScreenWhereASlotTakesABasalSampling() {
         val activity = openScreenLoggedIn()
         activity.findViewById<View>(R.id.sonometroMulti).performClick()
