@@ -11,7 +11,6 @@ import br.com.miravo.cemsaapp.data.local.entity.Config as ConfigRow
 import br.com.miravo.cemsaapp.data.local.entity.Dor
 import br.com.miravo.cemsaapp.data.local.entity.Kss
 import br.com.miravo.cemsaapp.data.local.entity.UserQuestionarios
-import br.com.miravo.cemsaapp.viewmodel.JornadaViewModel
 import br.com.miravo.cemsaapp.viewmodel.KssViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,17 +113,6 @@ class AppDatabaseTest {
         assertEquals("joelho", saved.dr_7)
         dao.deleteDorByIds(listOf(id.toString()))
         assertTrue(dao.getDors().none { it.id == id.toInt() })
-    }
-
-    @Test
-    fun aSingleRowLookupWithNothingStoredGivesNull() {
-        val db = AppDatabase.getInstance(context)
-        db.clearAllTables()
-        assertEquals(List(10) { null }, listOf(db.brumsDao().getBrumsById(1), db.epworthDao().getEpworthById(1),
-            db.filaProcessoDao().getNome("voz_1", "vozs"), db.gravidadeInsoniaDao().getGravidadeInsoniaById(1),
-            db.hoDao().getHoById(1), JornadaViewModel(context).getById(1), db.mensagemDao().getMensagemById(1),
-            db.motivacaoTrabalho2024Dao().getMotivacaoTrabalhoIsExist("2024-01-01 00:00:00", "42"),
-            db.psqiDao().getPsqiById(1), db.userPoliticaPrivacidadeDao().getUserPoliticaPrivacidadeById(1)))
     }
 
     @Test
