@@ -717,13 +717,13 @@ class BaeckeActivity : DefaultActivity() {
 
         if (baecke_questao_9_b_1 == 1) {
             if (baecke_questao_9_b_2 == "")
-                erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_1")
-            if (baecke_questao_9_b_3 == -1)
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_2")
-            if (baecke_questao_9_b_4 == "")
+            if (baecke_questao_9_b_3 == -1)
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_3")
-            if (baecke_questao_9_b_5 == "")
+            if (baecke_questao_9_b_4 == "")
                 erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_4")
+            if (baecke_questao_9_b_5 == "")
+                erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "9_b_5")
         }
 
         if (baecke_questao_10 == -1)

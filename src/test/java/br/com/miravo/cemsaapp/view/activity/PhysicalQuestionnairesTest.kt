@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.ListView
 import androidx.test.platform.app.InstrumentationRegistry
 import br.com.miravo.cemsaapp.R
+import br.com.miravo.cemsaapp.shownMessages
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.answer
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.check
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.choose
@@ -84,9 +85,12 @@ class PhysicalQuestionnairesTest {
 
     @Test
     fun baeckeAsksForTheSportWhenTheUserPlaysOne() {
-        baecke("7408", R.id.baecke_questao_9_a_1_b)
+        baecke("7408", R.id.baecke_questao_9_a_1_b, R.id.baecke_questao_9_b_1_b)
 
         assertTrue(database.baeckeDao().getBaeckes().none { it.IDUSUARIO == "7408" })
+        // each blank detail is named by its own question: name and intensity of both sports
+        val erros = shownMessages().last()
+        assertTrue(erros, listOf("9_a_2", "9_a_3", "9_b_2", "9_b_3").all { it in erros } && "9_b_1" !in erros)
         assertTrue(pending("7408", 106))
     }
 
