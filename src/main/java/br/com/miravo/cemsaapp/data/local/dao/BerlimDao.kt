@@ -19,7 +19,7 @@ interface BerlimDao {
      * Matches on the text form of id; LIMIT 1 returns one row even if several share the code.
      */
     @Query("SELECT * FROM questionario_berlim WHERE CODI_AVALI LIKE :id LIMIT 1")
-    fun getBerlimById(id: Long): Berlim
+    fun getBerlimById(id: Long): Berlim?
 
     @Delete
     fun delete(berlim: Berlim)
