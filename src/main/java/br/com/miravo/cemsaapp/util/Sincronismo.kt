@@ -213,9 +213,9 @@ class Sincronismo {
                 gd,
                 Response.Listener { response: JSONObject ->
                     try {
-                        // The VERSAO object is stored as its JSON text.
-                        val numero = JSONObject(response.toString()).getJSONObject("VERSAO").toString()
-                        val config = Config(23, numero)
+                        // VERSAO is the version string; it is stored as VersaoViewModel stores it.
+                        val numero = JSONObject(response.toString()).getString("VERSAO")
+                        val config = Config(23, "Versao", numero)
                         db.configDao().update(config)
                         activity?.verificaSincronismo()
                     }

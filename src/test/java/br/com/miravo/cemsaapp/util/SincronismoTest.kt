@@ -91,6 +91,20 @@ class SincronismoTest {
         controller.pause().stop().destroy()
     }
 
+    /** Sincronismo's version check, once a sync has set the portal address, keeps the server's version as config 23. */
+    @Test
+    fun theVersionCheckStoresTheServersVersionAsConfig23() {
+        val main = setUpScreen(MainActivity::class.java, Intent(context, MainActivity::class.java))
+        main.sincronizar(null)
+
+        main.sincronismo.verificarVersao(main)
+        idleUntil { database.configDao().getConfigs().any { it.ID == 23 } }
+
+        val config = database.configDao().getConfigs().single { it.ID == 23 }
+        assertEquals("Versao", config.NAME)
+        assertEquals("4.0.4", config.VALUE)
+    }
+
     /**
      * The background run (SincronizarBackground), that the splash enqueues with WorkManager, takes config 150's VALUE
      * as the portal address, with no screen.
