@@ -103,9 +103,12 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
                     val arquivo = FileProvider.getUriForFile(this, "br.com.miravo.cemsaapp.fileprovider", file)
                     textView = findViewById(R.id.txtTitleAjuda)
                     textView.text = screen
-                    // For "pdf" the WebView stays hidden and no URL is loaded.
+                    // A WebView cannot show a PDF: for "pdf" it stays hidden and the file goes to
+                    // the device's PDF viewer, as the help menu opens it.
                     if (extension == "pdf"){
                         webView.visibility = View.GONE
+                        layoutLoading.visibility = View.GONE
+                        ajudaViewModel.openArquivo(file)
                     }else{
 
                         webView.visibility = View.VISIBLE

@@ -3,7 +3,9 @@ package br.com.miravo.cemsaapp.view.activity
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
+import android.view.View
 import androidx.appcompat.view.menu.MenuBuilder
 import br.com.miravo.cemsaapp.R
 import br.com.miravo.cemsaapp.awaitMain
@@ -75,6 +77,23 @@ class AjudaTest {
         assertEquals("br.com.miravo.cemsaapp.fileprovider", aberto.data!!.authority)
         assertTrue(aberto.data!!.path!!.endsWith("/Ajudainicio.pdf"))
         assertTrue(String(gravado.toByteArray(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun theHelpScreenHandsAPdfInDownloadsToThePdfViewer() {
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).canonicalFile
+        downloads.mkdirs()
+        val pdf = File(downloads, "Ajudainicio.pdf").apply { writeText("%PDF-1.4") }
+        val ajuda = openScreen(AjudaActivity::class.java, intent = Intent(context, AjudaActivity::class.java)
+            .putExtra("link", pdf.path).putExtra("screen", "screen_home").putExtra("extension", "pdf"))
+
+        val aberto = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, aberto?.action)
+        assertEquals("application/pdf", aberto.type)
+        assertEquals("br.com.miravo.cemsaapp.fileprovider", aberto.data!!.authority)
+        assertTrue(aberto.data!!.path!!.endsWith("/Ajudainicio.pdf"))
+        assertEquals(View.GONE, ajuda.findViewById<View>(R.id.layoutLoading).visibility)
     }
 
     @Test
