@@ -647,14 +647,14 @@ class DiarioSonoActivity : DefaultActivity() {
             val current = LocalDateTime.now()
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")
 
-            // The arguments are positional and must follow the DiarioSono constructor order.
-            // Question 2 is passed twice, once as its text and once as the Int. The 2.x and 3.x
-            // times are read from the spinners even while those spinners are disabled.
+            // The arguments are positional and must follow the DiarioSono constructor order. The
+            // form asks no actigraph number, so NUME_ACTIG holds question 3's answer as text. The
+            // 2.x and 3.x times are read from the spinners even while those spinners are disabled.
             val diarioSono = DiarioSono(
                 null,
                 current.format(formatter),
                 userId,
-                diario_sono_questao_2.toString(),
+                diario_sono_questao_3.toString(),
                 diario_sono_questao_1,
                 diario_sono_questao_2,
                 diario_sono_questao_2_1,

@@ -127,6 +127,21 @@ class PhysicalQuestionnairesTest {
     }
 
     @Test
+    fun sleepDiaryStoresWhetherTheUserNapped() {
+        val activity = open(DiarioSonoActivity::class.java, "7406", 132)
+        // actigraph not taken off (2 b), a nap from 13:00 to 14:00 (3 a)
+        activity.check(R.id.diario_sono_questao_2_b, R.id.diario_sono_questao_3_a, R.id.diario_sono_questao_5_b)
+        activity.choose(R.id.diario_sono_questao_1_horas, "06"); activity.choose(R.id.diario_sono_questao_4_horas, "22")
+        activity.choose(R.id.diario_sono_questao_3_1_horas, "13"); activity.choose(R.id.diario_sono_questao_3_2_horas, "14")
+        activity.save()
+
+        val row = database.diarioSonoDao().getDiarioSonos().single { it.IDUSUARIO == "7406" }
+        assertEquals(0, row.RETI_ACTIG)
+        assertEquals("1", row.NUME_ACTIG)   // question 3 answered a
+        assertEquals("13:0", row.INIC_COCHI_HORA)
+    }
+
+    @Test
     fun workMotivation2024SavesOnceWithinThirtySeconds() {
         val activity = open(MotivacaoTrabalho2024Activity::class.java, "7405", 167)
         val list = activity.findViewById<ListView>(R.id.lvPerguntas)
