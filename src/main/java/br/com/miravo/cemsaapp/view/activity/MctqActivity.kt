@@ -178,12 +178,10 @@ class MctqActivity: DefaultActivity() {
         mctq_questao_2 = Integer.parseInt(pnt_mctq_questao_2.selectedItem.toString())
         mctq_questao_3 = Integer.parseInt(pnt_mctq_questao_3.selectedItem.toString())
         val resposta_questao4 = pnt_mctq_questao_4_horas.selectedItem.toString() + ":" + pnt_mctq_questao_4_minutos.selectedItem.toString()
-        val resposta_questao5 = pnt_mctq_questao_5_horas.selectedItem.toString() + ":" + pnt_mctq_questao_5_minutos.selectedItem.toString()
         val resposta_questao6 = "00:" + pnt_mctq_questao_6_minutos.selectedItem.toString()
         val resposta_questao7 = pnt_mctq_questao_7_horas.selectedItem.toString() + ":" + pnt_mctq_questao_7_minutos.selectedItem.toString()
         val resposta_questao8 = "00:" + pnt_mctq_questao_8_minutos.selectedItem.toString()
         val resposta_questao11 = pnt_mctq_questao_11_horas.selectedItem.toString() + ":" + pnt_mctq_questao_11_minutos.selectedItem.toString()
-        val resposta_questao12 = pnt_mctq_questao_12_horas.selectedItem.toString() + ":" + pnt_mctq_questao_12_minutos.selectedItem.toString()
         val resposta_questao13 = "00:" + pnt_mctq_questao_13_minutos.selectedItem.toString()
         val resposta_questao14 = pnt_mctq_questao_14_horas.selectedItem.toString() + ":" + pnt_mctq_questao_14_minutos.selectedItem.toString()
         val resposta_questao15 = "00:" + pnt_mctq_questao_15_minutos.selectedItem.toString()
@@ -226,13 +224,6 @@ class MctqActivity: DefaultActivity() {
         }
         if (pnt_mctq_questao_5_minutos.equals("")) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "5")
-            retorno = false
-        }
-
-        // This compares the built "HH:MM" text, so it matches only when the spinner texts join to
-        // exactly "00:00".
-        if (resposta_questao5.contentEquals(("00:00"))) {
-            erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "5")
             retorno = false
         }
 
@@ -306,11 +297,6 @@ class MctqActivity: DefaultActivity() {
 
         if (pnt_mctq_questao_12_minutos.equals("")) {
             erros += String.format(getString(R.string.ac_erro_resposta_pergunta_vazia), "12")
-            retorno = false
-        }
-
-        if (resposta_questao12.contentEquals(("00:00"))) {
-            erros += String.format(getString(R.string.ac_erro_resposta_pergunta_invalida), "12")
             retorno = false
         }
 

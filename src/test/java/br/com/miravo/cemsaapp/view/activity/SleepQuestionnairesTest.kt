@@ -116,6 +116,25 @@ class SleepQuestionnairesTest {
     }
 
     @Test
+    fun mctqSavesAUserReadyToSleepAtMidnight() {
+        val screen = open(MctqActivity::class.java, 116, user = "1116")
+        screen.check(R.id.mctq_questao_1_a, R.id.mctq_questao_9_b, R.id.mctq_questao_16_a, R.id.mctq_questao_17_a)
+        screen.choose(R.id.mctq_questao_2, "5"); screen.choose(R.id.mctq_questao_3, "2")
+        screen.choose(R.id.mctq_questao_4_horas, "23"); screen.choose(R.id.mctq_questao_5_horas, "00")
+        screen.choose(R.id.mctq_questao_6_minutos, "15"); screen.choose(R.id.mctq_questao_7_horas, "07")
+        screen.choose(R.id.mctq_questao_8_minutos, "10"); screen.choose(R.id.mctq_questao_11_horas, "23")
+        screen.choose(R.id.mctq_questao_12_horas, "00"); screen.choose(R.id.mctq_questao_13_minutos, "15")
+        screen.choose(R.id.mctq_questao_14_horas, "09"); screen.choose(R.id.mctq_questao_15_minutos, "10")
+        screen.save()
+
+        // ready to sleep at 00:00 on work days (5) and free days (12) is a time like any other
+        val row = database.mctqDao().getMctqs().single { it.IDUSUARIO == "1116" }
+        assertEquals("00:00", row.QUES_P05); assertEquals("00:00", row.QUES_P12)
+        assertEquals(75.0, row.RESU_TRAB_SLEE_LATE!!, 0.0)   // in bed 23:00, ready 00:00, 15 min to fall asleep
+        assertFalse(pending(116, "1116"))
+    }
+
+    @Test
     fun kssSavesTheSleepinessLevelAndPlaysTheInstructions() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val screen = open(KssActivity::class.java, 117)
