@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.Spinner
 import android.widget.TextView
 import br.com.miravo.cemsaapp.R
@@ -572,8 +573,8 @@ class BaeckeActivity : DefaultActivity() {
                         baecke_questao_8 = 1
                     }
                 }
-                // Option a stores 0 and locks the sport a detail fields. Option b stores 1 and
-                // unlocks them. The same rule holds for 9_b_1 below.
+                // Option a stores 0 and locks and clears the sport a detail fields. Option b stores
+                // 1 and unlocks them. The same rule holds for 9_b_1 below.
                 R.id.baecke_questao_9_a_1_a -> {
                     if (checked) {
                         baecke_questao_9_a_1 = 0
@@ -774,8 +775,8 @@ class BaeckeActivity : DefaultActivity() {
     }
 
     /**
-     * Enables or disables the sport a detail inputs only. Values already typed or selected are not
-     * cleared, so they are still read and scored in salvar.
+     * Enables or disables the sport a detail inputs. Disabling also clears them and the intensity
+     * answer, so a sport answered no is saved with no details and scores 0 in salvar.
      */
     fun habilitaQuestao9a(bool: Boolean) {
         val baecke_questao_9_a_2_edit = findViewById<EditText>(R.id.baecke_questao_9_a_2)
@@ -793,6 +794,14 @@ class BaeckeActivity : DefaultActivity() {
         baecke_questao_9_a_3_a.isEnabled = bool
         baecke_questao_9_a_3_b.isEnabled = bool
         baecke_questao_9_a_3_c.isEnabled = bool
+
+        if (!bool) {
+            baecke_questao_9_a_2_edit.setText("")
+            baecke_questao_9_a_4_edit.setText("")
+            baecke_questao_9_a_5_edit.setSelection(0)
+            (baecke_questao_9_a_3_a.parent as RadioGroup).clearCheck()
+            baecke_questao_9_a_3 = -1
+        }
     }
 
     fun habilitaQuestao9b(bool: Boolean) {
@@ -811,6 +820,14 @@ class BaeckeActivity : DefaultActivity() {
         baecke_questao_9_b_3_a.isEnabled = bool
         baecke_questao_9_b_3_b.isEnabled = bool
         baecke_questao_9_b_3_c.isEnabled = bool
+
+        if (!bool) {
+            baecke_questao_9_b_2_edit.setText("")
+            baecke_questao_9_b_4_edit.setText("")
+            baecke_questao_9_b_5_edit.setSelection(0)
+            (baecke_questao_9_b_3_a.parent as RadioGroup).clearCheck()
+            baecke_questao_9_b_3 = -1
+        }
     }
 
     fun salvar(view: View) {

@@ -14,6 +14,7 @@ import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.confirm
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.database
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.open
 import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.save
+import br.com.miravo.cemsaapp.view.activity.QuestionnaireScreen.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -92,6 +93,21 @@ class PhysicalQuestionnairesTest {
         val erros = shownMessages().last()
         assertTrue(erros, listOf("9_a_2", "9_a_3", "9_b_2", "9_b_3").all { it in erros } && "9_b_1" !in erros)
         assertTrue(pending("7408", 106))
+    }
+
+    @Test
+    fun baeckeScoresNoSportAfterTheUserSwitchesBackToNo() {
+        // yes to both sports with the hardest intensity, saved before the details are filled
+        val activity = baecke("7409", R.id.baecke_questao_9_a_1_b, R.id.baecke_questao_9_a_3_c, R.id.baecke_questao_9_b_1_b, R.id.baecke_questao_9_b_3_c)
+        listOf(R.id.baecke_questao_9_a_2, R.id.baecke_questao_9_b_2).forEach { activity.type(it, "Futebol") }
+        listOf(R.id.baecke_questao_9_a_4, R.id.baecke_questao_9_b_4).forEach { activity.type(it, "5") }
+        listOf(R.id.baecke_questao_9_a_5, R.id.baecke_questao_9_b_5).forEach { activity.choose(it, "30") }
+        activity.check(R.id.baecke_questao_9_a_1_a, R.id.baecke_questao_9_b_1_a)
+        activity.save()
+
+        // Sports: no sport is band 1, then 5 (10), 5 (11), 1 (12) -> 12 / 4.
+        val row = database.baeckeDao().getBaeckes().single { it.IDUSUARIO == "7409" }
+        assertEquals(3.0, row.RESU_FATOR_ESPOR_ABSOL!!, 0.0)
     }
 
     @Test
