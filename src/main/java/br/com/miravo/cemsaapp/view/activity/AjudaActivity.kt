@@ -104,11 +104,13 @@ class AjudaActivity : AppCompatActivity(), SurfaceHolder.Callback {
                     textView = findViewById(R.id.txtTitleAjuda)
                     textView.text = screen
                     // A WebView cannot show a PDF: for "pdf" it stays hidden and the file goes to
-                    // the device's PDF viewer, as the help menu opens it.
+                    // the device's PDF viewer, as the help menu opens it. The screen then closes,
+                    // as onStart would hand the file on again when the user comes back.
                     if (extension == "pdf"){
                         webView.visibility = View.GONE
                         layoutLoading.visibility = View.GONE
                         ajudaViewModel.openArquivo(file)
+                        finish()
                     }else{
 
                         webView.visibility = View.VISIBLE
